@@ -1,0 +1,257 @@
+package renvozo.kriyashareera.com.kriyashareera;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+public class Elevan1 extends Activity {
+    @Bind(R.id.ll_iclude_layout)
+    LinearLayout ll_iclude_layout;
+    @Bind(R.id.tv_2)
+    TextView tv_2;
+    @Bind(R.id.tv_4)
+    TextView tv_4;
+    @Bind(R.id.tv_10)
+    TextView tv_10;
+    @Bind(R.id.tv_tbl1)
+    TextView tv_tbl1;
+    @Bind(R.id.tv_tbl2)
+    TextView tv_tbl2;
+    @Bind(R.id.tv_tbl3)
+    TextView tv_tbl3;
+    @Bind(R.id.tv_tbl4)
+    TextView tv_tbl4;
+    @Bind(R.id.tv_first)
+    TextView tv_first;
+    @Bind(R.id.tv_second)
+    TextView tv_second;
+    @Bind(R.id.tv_third)
+    TextView tv_third;
+    @Bind(R.id.tv_fourth)
+    TextView tv_fourth;
+    @Bind(R.id.tv_fifth)
+    TextView tv_fifth;
+    @Bind(R.id.tv_sixth)
+    TextView tv_sixth;
+    @Bind(R.id.tv_seventh)
+    TextView tv_seventh;
+    @Bind(R.id.tv_eighth)
+    TextView tv_eighth;
+    @Bind(R.id.tv_ninth)
+    TextView tv_ninth;
+    @Bind(R.id.tv_tenth)
+    TextView tv_tenth;
+    @Bind(R.id.tv_eleventh)
+    TextView tv_eleventh;
+    @Bind(R.id.tv_twelveth)
+    TextView tv_twelveth;
+    @Bind(R.id.tv_thirteenth)
+    TextView tv_thirteenth;
+    @Bind(R.id.tv_fourteenth)
+    TextView tv_fourteenth;
+    @Bind(R.id.tv_fifteenth)
+    TextView tv_fifteenth;
+    @Bind(R.id.tv_sixteenth)
+    TextView tv_sixteenth;
+    @Bind(R.id.v_1)
+    View view_1;
+    @Bind(R.id.v_2)
+    View view_2;
+    @Bind(R.id.v_3)
+    View view_3;
+    @Bind(R.id.v_4)
+    View view_4;
+    @Bind(R.id.v_5)
+    View view_5;
+    @Bind(R.id.view_tenth)
+    View view_tenth;
+    @Bind(R.id.iv_button_hide_visible)
+    ImageView iv_button_hide_visible;
+    private Animation showPicker, hidePicker;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_elevan1);
+        ButterKnife.bind(this);
+        animationView();
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/brh_dev.ttf");
+        tv_2.setTypeface(typeface);
+        tv_4.setTypeface(typeface);
+        tv_10.setTypeface(typeface);
+        tv_tbl1.setTypeface(typeface);
+        tv_tbl2.setTypeface(typeface);
+        tv_tbl3.setTypeface(typeface);
+        tv_tbl4.setTypeface(typeface);
+
+
+        tv_eleventh.setVisibility(View.GONE);
+        tv_twelveth.setVisibility(View.GONE);
+        tv_thirteenth.setVisibility(View.GONE);
+        tv_fourteenth.setVisibility(View.GONE);
+        tv_fifteenth.setVisibility(View.GONE);
+        tv_sixteenth.setVisibility(View.GONE);
+
+        view_tenth.setVisibility(View.GONE);
+
+        view_1.setVisibility(View.GONE);
+        view_2.setVisibility(View.GONE);
+        view_3.setVisibility(View.GONE);
+        view_4.setVisibility(View.GONE);
+        view_5.setVisibility(View.GONE);
+
+        CharSequence second = getResources().getText(R.string.second);
+        CharSequence third = getResources().getText(R.string.third);
+        CharSequence fourth = getResources().getText(R.string.fourth);
+        CharSequence fifth = getResources().getText(R.string.fifth);
+        CharSequence sixth = getResources().getText(R.string.sixth);
+        CharSequence seventh = getResources().getText(R.string.seventh);
+        CharSequence eight = getResources().getText(R.string.eight);
+        CharSequence ninth = getResources().getText(R.string.ninth);
+        CharSequence ten = getResources().getText(R.string.ten);
+        CharSequence first = getResources().getText(R.string.first);
+
+        tv_second.setText(second);
+        tv_third.setText(third);
+        tv_fourth.setText(fourth);
+        tv_fifth.setText(fifth);
+        tv_sixth.setText(sixth);
+        tv_seventh.setText(seventh);
+        tv_eighth.setText(eight);
+        tv_ninth.setText(ninth);
+        tv_tenth.setText(ten);
+        tv_first.setText(first);
+    }
+
+    @OnClick(R.id.tv_first)
+    public void first() {
+        Intent intent = new Intent(Elevan1.this, One1.class);
+        startActivity(intent);
+    }
+
+    @OnClick(R.id.tv_second)
+    public void tv_second() {
+        Intent intent = new Intent(Elevan1.this, Two1.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @OnClick(R.id.tv_third)
+    public void tv_third() {
+        Intent intent = new Intent(Elevan1.this, Three1.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @OnClick(R.id.tv_fourth)
+    public void tv_fourth() {
+        Intent intent = new Intent(Elevan1.this, Four1.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @OnClick(R.id.tv_fifth)
+    public void tv_fifth() {
+        Intent intent = new Intent(Elevan1.this, Five1.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @OnClick(R.id.tv_sixth)
+    public void tv_sixth() {
+        Intent intent = new Intent(Elevan1.this, Six1.class);
+        startActivity(intent);
+    }
+
+    @OnClick(R.id.tv_seventh)
+    public void tv_seventh() {
+        Intent intent = new Intent(Elevan1.this, Seven1.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @OnClick(R.id.tv_eighth)
+    public void tv_eighth() {
+        Intent intent = new Intent(Elevan1.this, Eight1.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @OnClick(R.id.tv_ninth)
+    public void tv_ninth() {
+        Intent intent = new Intent(Elevan1.this, Nine1.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @OnClick(R.id.tv_tenth)
+    public void tv_tenth() {
+        Intent intent = new Intent(Elevan1.this, Ten1.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @OnClick(R.id.tv_eleventh)
+    public void tv_eleventh() {
+        Intent intent = new Intent(Elevan1.this, Elevan1.class);
+        startActivity(intent);
+        finish();
+    }
+    private Animation.AnimationListener animListener = new Animation.AnimationListener() {
+        public void onAnimationStart(Animation animation) {
+            if (animation == showPicker) {
+                ll_iclude_layout.setVisibility(View.VISIBLE);
+            }
+            if (animation == hidePicker) {
+                ll_iclude_layout.setVisibility(View.GONE);
+            }
+        }
+
+        public void onAnimationRepeat(Animation animation) {
+        }
+
+        public void onAnimationEnd(Animation animation) {
+            if (animation == showPicker) {
+                ll_iclude_layout.setVisibility(View.VISIBLE);
+            }
+            if (animation == hidePicker) {
+                ll_iclude_layout.setVisibility(View.GONE);
+            }
+        }
+    };
+
+    @OnClick(R.id.iv_button_hide_visible)
+    public void iv_buttonClicked() {
+        if (ll_iclude_layout.getVisibility() == View.GONE) {
+            ll_iclude_layout.startAnimation(showPicker);
+            ll_iclude_layout.setVisibility(View.VISIBLE);
+        } else {
+            ll_iclude_layout.startAnimation(hidePicker);
+            ll_iclude_layout.setVisibility(View.GONE);
+        }
+    }
+
+    private void animationView() {
+        // Hide the included layout immediately before the slide animations take over
+        AlphaAnimation animation1 = new AlphaAnimation(1f, 0f);
+        animation1.setDuration(0);
+        animation1.setFillAfter(true);
+        ll_iclude_layout.startAnimation(animation1);
+        showPicker = AnimationUtils.loadAnimation(this, R.anim.slide_up);
+        hidePicker = AnimationUtils.loadAnimation(this, R.anim.slide_down);
+        showPicker.setAnimationListener(animListener);
+        hidePicker.setAnimationListener(animListener);
+    }
+}
