@@ -196,8 +196,8 @@ public class ForthSection extends Activity  {
   public void tv_tenth(){
     Intent passIntent = new Intent(this, ForthSection.class);
     passIntent.putExtra("url","hemopoetic-system.html");
-    // The heading text is passed as written here and shown unchanged in tvTitle on the new screen.
-    passIntent.putExtra("title","Hempoetic System");
+    // The heading reads as the entry's hemopoeticSystem label does.
+    passIntent.putExtra("title","Hemopoetic System");
     startActivity(passIntent);
     finish();
   }
