@@ -12,6 +12,12 @@ import butterknife.internal.DebouncingOnClickListener;
 public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
+    view = finder.findRequiredView(source, R.id.tv_section1, "method 'section1'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.section1();
+      }
+    });
     view = finder.findRequiredView(source, R.id.tv_section3, "method 'section3'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {

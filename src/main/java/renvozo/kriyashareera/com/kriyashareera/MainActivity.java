@@ -21,6 +21,11 @@ public class MainActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick(R.id.tv_section1)
+    public void section1() {
+        startActivity(new Intent(MainActivity.this, One1.class));
+    }
+
     @OnClick(R.id.tv_section3)
     public void section3() {
         startActivity(new Intent(MainActivity.this, Section3.class));

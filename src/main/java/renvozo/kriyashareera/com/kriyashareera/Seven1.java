@@ -195,9 +195,8 @@ public class Seven1 extends Activity {
 
 
         // GONE takes these views out of the layout, not just out of sight, so they take no space
-        // and cannot be tapped. tv_sixth still gets a text and a click handler below, but it
-        // cannot be reached while it is gone.
-        tv_sixth.setVisibility(View.GONE);
+        // and cannot be tapped: this screen's own entry, tv_seventh, and entries 12 to 16.
+        tv_seventh.setVisibility(View.GONE);
         tv_twelveth.setVisibility(View.GONE);
         tv_thirteenth.setVisibility(View.GONE);
         tv_fourteenth.setVisibility(View.GONE);
@@ -270,8 +269,7 @@ public class Seven1 extends Activity {
     }
 
     /**
-     * Like first, this leaves the current screen on the back stack. It can only run if tv_sixth is
-     * made visible again.
+     * Like first, this leaves the current screen on the back stack.
      */
     @OnClick(R.id.tv_sixth)
     public void tv_sixth(){

@@ -23,6 +23,11 @@ public class MainActivityTest {
     }
 
     @Test
+    public void section1OpensOne1() {
+        assertEquals(One1.class.getName(), tap(R.id.tv_section1).getComponent().getClassName());
+    }
+
+    @Test
     public void section3OpensSection3() {
         assertEquals(Section3.class.getName(), tap(R.id.tv_section3).getComponent().getClassName());
     }

@@ -1,0 +1,51 @@
+package renvozo.kriyashareera.com.kriyashareera;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 3 and 5 for Section 1: chapters One1 to Elevan1. */
+@RunWith(RobolectricTestRunner.class)
+public class SectionOneTest {
+
+    private static final Class<?>[] CHAPTERS = {
+            One1.class, Two1.class, Three1.class, Four1.class, Five1.class, Six1.class,
+            Seven1.class, Eight1.class, Nine1.class, Ten1.class, Elevan1.class};
+
+    @Test
+    public void chapterScreenShowsTheOtherLabelsAndTheAssetFont() {
+        One1 screen = ChapterScreens.open(One1.class);
+        ChapterScreens.assertList(screen, 1, 11);
+        Typeface font = ((TextView) screen.findViewById(R.id.tv_3)).getTypeface();
+        assertNotNull(font);
+        assertNotEquals(Typeface.DEFAULT, font);
+        assertNotEquals(((TextView) screen.findViewById(R.id.tv_second)).getTypeface(), font);
+    }
+
+    @Test
+    public void entryTapOpensThatChapterAndFinishesAsItsHandlerSays() {
+        ChapterScreens.assertEntryOpens(One1.class, 2, Two1.class, true);
+        ChapterScreens.assertEntryOpens(One1.class, 6, Six1.class, false);
+    }
+
+    @Test
+    public void panelButtonShowsThenHidesTheChapterList() {
+        ChapterScreens.assertPanelToggles(ChapterScreens.open(Three1.class));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyChapterHidesItsOwnEntryAndLabelsTheOthers() {
+        for (int k = 1; k <= CHAPTERS.length; k++) {
+            Activity screen = ChapterScreens.open((Class<? extends Activity>) CHAPTERS[k - 1]);
+            ChapterScreens.assertList(screen, k, CHAPTERS.length);
+        }
+    }
+}
