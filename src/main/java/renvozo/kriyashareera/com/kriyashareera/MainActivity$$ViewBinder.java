@@ -18,6 +18,12 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
         target.section1();
       }
     });
+    view = finder.findRequiredView(source, R.id.tv_section2, "method 'section2'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.section2();
+      }
+    });
     view = finder.findRequiredView(source, R.id.tv_section3, "method 'section3'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {

@@ -26,6 +26,11 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(MainActivity.this, One1.class));
     }
 
+    @OnClick(R.id.tv_section2)
+    public void section2() {
+        startActivity(new Intent(MainActivity.this, One2.class));
+    }
+
     @OnClick(R.id.tv_section3)
     public void section3() {
         startActivity(new Intent(MainActivity.this, Section3.class));

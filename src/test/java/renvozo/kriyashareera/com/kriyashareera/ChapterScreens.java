@@ -1,10 +1,13 @@
 package renvozo.kriyashareera.com.kriyashareera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -47,6 +50,14 @@ final class ChapterScreens {
                 assertEquals(name + " entry " + k, "Chapter " + k, entry.getText().toString());
             }
         }
+    }
+
+    /** The text view has the asset font, not the one the chapter list keeps. */
+    static void assertAssetFont(Activity screen, int id) {
+        Typeface font = ((TextView) screen.findViewById(id)).getTypeface();
+        assertNotNull(font);
+        assertNotEquals(Typeface.DEFAULT, font);
+        assertNotEquals(((TextView) screen.findViewById(R.id.tv_second)).getTypeface(), font);
     }
 
     /** Taps the entry of chapter k and checks the screen it starts and whether this one finishes. */

@@ -28,6 +28,11 @@ public class MainActivityTest {
     }
 
     @Test
+    public void section2OpensOne2() {
+        assertEquals(One2.class.getName(), tap(R.id.tv_section2).getComponent().getClassName());
+    }
+
+    @Test
     public void section3OpensSection3() {
         assertEquals(Section3.class.getName(), tap(R.id.tv_section3).getComponent().getClassName());
     }

@@ -1,11 +1,6 @@
 package renvozo.kriyashareera.com.kriyashareera;
 
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
-import android.graphics.Typeface;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +18,7 @@ public class SectionOneTest {
     public void chapterScreenShowsTheOtherLabelsAndTheAssetFont() {
         One1 screen = ChapterScreens.open(One1.class);
         ChapterScreens.assertList(screen, 1, 11);
-        Typeface font = ((TextView) screen.findViewById(R.id.tv_3)).getTypeface();
-        assertNotNull(font);
-        assertNotEquals(Typeface.DEFAULT, font);
-        assertNotEquals(((TextView) screen.findViewById(R.id.tv_second)).getTypeface(), font);
+        ChapterScreens.assertAssetFont(screen, R.id.tv_3);
     }
 
     @Test

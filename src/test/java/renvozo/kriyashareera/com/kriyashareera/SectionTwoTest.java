@@ -1,0 +1,46 @@
+package renvozo.kriyashareera.com.kriyashareera;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 4 and 5 for Section 2: chapters One2 to Sixteen. */
+@RunWith(RobolectricTestRunner.class)
+public class SectionTwoTest {
+
+    private static final Class<?>[] CHAPTERS = {
+            One2.class, Two2.class, Three2.class, Four2.class, Five2.class, Six2.class,
+            Seven2.class, Eight2.class, Nine2.class, Ten2.class, Elevan.class, Twelve.class,
+            Thirteen.class, Fourteen.class, Fifteen.class, Sixteen.class};
+
+    @Test
+    public void chapterScreenShowsTheOtherLabelsAndTheAssetFont() {
+        One2 screen = ChapterScreens.open(One2.class);
+        ChapterScreens.assertList(screen, 1, 16);
+        ChapterScreens.assertAssetFont(screen, R.id.tv_4);
+    }
+
+    @Test
+    public void entryTapOpensThatChapterAndFinishesAsItsHandlerSays() {
+        ChapterScreens.assertEntryOpens(One2.class, 2, Two2.class, true);
+        ChapterScreens.assertEntryOpens(One2.class, 12, Twelve.class, false);
+    }
+
+    @Test
+    public void twelveBindsItsEntriesAndPanelButtonThroughLiteralIds() {
+        ChapterScreens.assertEntryOpens(Twelve.class, 13, Thirteen.class, true);
+        ChapterScreens.assertEntryOpens(Twelve.class, 1, One2.class, false);
+        ChapterScreens.assertPanelToggles(ChapterScreens.open(Twelve.class));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyChapterHidesItsOwnEntryAndLabelsTheOthers() {
+        for (int k = 1; k <= CHAPTERS.length; k++) {
+            Activity screen = ChapterScreens.open((Class<? extends Activity>) CHAPTERS[k - 1]);
+            ChapterScreens.assertList(screen, k, CHAPTERS.length);
+        }
+    }
+}
