@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
-/** What the chapter screens of Sections 1 and 2 have in common, for their tests. */
+/**
+ * What the chapter screens of Sections 1 and 2 have in common, for their tests. Section 4 shares
+ * their chapter list panel.
+ */
 final class ChapterScreens {
 
     /** The chapter list's entries, in order. */

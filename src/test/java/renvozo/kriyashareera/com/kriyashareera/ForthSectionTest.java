@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -32,11 +31,6 @@ public class ForthSectionTest {
         return Robolectric.buildActivity(ForthSection.class, intent).setup().get();
     }
 
-    private static void tap(ForthSection screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void loadsThePageAndTitleItWasGiven() {
         ForthSection screen = open("immunity.html", "Immunity");
@@ -48,7 +42,7 @@ public class ForthSectionTest {
     @Test
     public void topicTapReopensOnThatTopicAndFinishes() {
         ForthSection screen = open("homeostasis.html", "Homeostasis");
-        tap(screen, R.id.tv_tenth);
+        ChapterScreens.tap(screen, R.id.tv_tenth);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ForthSection.class.getName(), next.getComponent().getClassName());
         assertEquals("hemopoetic-system.html", next.getStringExtra("url"));
@@ -62,7 +56,7 @@ public class ForthSectionTest {
         for (int id : TOPICS) {
             TextView entry = screen.findViewById(id);
             assertEquals(View.VISIBLE, entry.getVisibility());
-            tap(screen, id);
+            ChapterScreens.tap(screen, id);
             Intent next = shadowOf(screen).getNextStartedActivity();
             assertEquals(next.getStringExtra("title"), entry.getText().toString());
             screen.getAssets().open(next.getStringExtra("url")).close();
@@ -72,11 +66,6 @@ public class ForthSectionTest {
     @Test
     public void panelButtonShowsThenHidesThePanel() {
         ForthSection screen = open("homeostasis.html", "Homeostasis");
-        View panel = screen.findViewById(R.id.ll_iclude_layout);
-        assertEquals(View.GONE, panel.getVisibility());
-        tap(screen, R.id.iv_button_hide_visible);
-        assertEquals(View.VISIBLE, panel.getVisibility());
-        tap(screen, R.id.iv_button_hide_visible);
-        assertEquals(View.GONE, panel.getVisibility());
+        ChapterScreens.assertPanelToggles(screen);
     }
 }
