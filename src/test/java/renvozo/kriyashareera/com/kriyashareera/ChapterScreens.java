@@ -55,6 +55,14 @@ final class ChapterScreens {
         }
     }
 
+    /** Opens each chapter of a section in turn and checks its list with assertList. */
+    @SuppressWarnings("unchecked")
+    static void assertEveryChapterList(Class<?>... chapters) {
+        for (int k = 1; k <= chapters.length; k++) {
+            assertList(open((Class<? extends Activity>) chapters[k - 1]), k, chapters.length);
+        }
+    }
+
     /** The text view has the asset font, not the one the chapter list keeps. */
     static void assertAssetFont(Activity screen, int id) {
         Typeface font = ((TextView) screen.findViewById(id)).getTypeface();

@@ -1,7 +1,5 @@
 package renvozo.kriyashareera.com.kriyashareera;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,11 +31,7 @@ public class SectionOneTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void everyChapterHidesItsOwnEntryAndLabelsTheOthers() {
-        for (int k = 1; k <= CHAPTERS.length; k++) {
-            Activity screen = ChapterScreens.open((Class<? extends Activity>) CHAPTERS[k - 1]);
-            ChapterScreens.assertList(screen, k, CHAPTERS.length);
-        }
+        ChapterScreens.assertEveryChapterList(CHAPTERS);
     }
 }
