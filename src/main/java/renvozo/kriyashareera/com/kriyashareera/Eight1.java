@@ -143,6 +143,7 @@ public class Eight1 extends Activity {
     public void first() {
         Intent intent = new Intent(Eight1.this, One1.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -177,6 +178,7 @@ public class Eight1 extends Activity {
     public void tv_sixth() {
         Intent intent = new Intent(Eight1.this, Six1.class);
         startActivity(intent);
+        finish();
 
     }
 

@@ -146,6 +146,7 @@ public class Eight2 extends Activity {
     public void first(){
         Intent intent = new Intent(this, One2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -180,6 +181,7 @@ public class Eight2 extends Activity {
     public void tv_sixth() {
         Intent intent = new Intent(this, Six2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)
@@ -221,6 +223,7 @@ public class Eight2 extends Activity {
     public void tv_twelveth() {
         Intent intent = new Intent(this, Twelve.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_thirteenth)

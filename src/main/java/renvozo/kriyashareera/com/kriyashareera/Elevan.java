@@ -150,6 +150,7 @@ public class Elevan extends Activity {
     @OnClick(R.id.tv_first)
     public void first(){
         startActivity(new Intent(this,One2.class));
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -175,6 +176,7 @@ public class Elevan extends Activity {
     @OnClick(R.id.tv_sixth)
     public void tv_sixth(){
         startActivity(new Intent(this,Six2.class));
+        finish();
     }
     @OnClick(R.id.tv_seventh)
     public void tv_seventh(){
@@ -205,6 +207,7 @@ public class Elevan extends Activity {
     @OnClick(R.id.tv_twelveth)
     public void tv_twelveth(){
         startActivity(new Intent(this,Twelve.class));
+        finish();
     }
     @OnClick(R.id.tv_thirteenth)
     public void tv_thirteenth(){

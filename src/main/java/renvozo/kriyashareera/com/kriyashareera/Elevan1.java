@@ -139,6 +139,7 @@ public class Elevan1 extends Activity {
     public void first() {
         Intent intent = new Intent(Elevan1.this, One1.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -173,6 +174,7 @@ public class Elevan1 extends Activity {
     public void tv_sixth() {
         Intent intent = new Intent(Elevan1.this, Six1.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)

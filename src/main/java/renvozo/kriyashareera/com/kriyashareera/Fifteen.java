@@ -217,6 +217,7 @@ public class Fifteen extends Activity {
     {
         Intent intent = new Intent(this,One2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -256,6 +257,7 @@ public class Fifteen extends Activity {
     {
         Intent intent = new Intent(this,Six2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)
@@ -303,6 +305,7 @@ public class Fifteen extends Activity {
     {
         Intent intent = new Intent(this,Twelve.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_thirteenth)

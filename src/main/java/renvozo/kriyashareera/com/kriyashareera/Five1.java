@@ -144,6 +144,7 @@ public class Five1 extends Activity {
     public void first() {
         Intent intent = new Intent(this, One1.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -178,6 +179,7 @@ public class Five1 extends Activity {
     public void tv_sixth() {
         Intent intent = new Intent(this, Six1.class);
         startActivity(intent);
+        finish();
 
     }
 

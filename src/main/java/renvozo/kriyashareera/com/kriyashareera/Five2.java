@@ -96,6 +96,7 @@ public class Five2 extends Activity {
     @OnClick(R.id.tv_first)
     public void first(){
         startActivity(new Intent(this,One2.class));
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -121,6 +122,7 @@ public class Five2 extends Activity {
     @OnClick(R.id.tv_sixth)
     public void tv_sixth(){
         startActivity(new Intent(this,Six2.class));
+        finish();
 
     }
     @OnClick(R.id.tv_seventh)
@@ -151,6 +153,7 @@ public class Five2 extends Activity {
     @OnClick(R.id.tv_twelveth)
     public void tv_twelveth(){
         startActivity(new Intent(this,Twelve.class));
+        finish();
     }
     @OnClick(R.id.tv_thirteenth)
     public void tv_thirteenth(){

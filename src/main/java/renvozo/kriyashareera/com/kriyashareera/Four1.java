@@ -301,13 +301,13 @@ public class Four1 extends Activity {
     }
 
     /**
-     * Unlike most links, this one does not call finish(). This screen stays on the back stack, so
-     * Back from One1 returns here.
+     * Like the other links, this calls finish(), so Back from One1 does not return here.
      */
     @OnClick(R.id.tv_first)
     public void first(){
         Intent intent = new Intent(Four1.this, One1.class);
         startActivity(intent);
+        finish();
     }
 
     /**
@@ -346,12 +346,13 @@ public class Four1 extends Activity {
     }
 
     /**
-     * Like first(), this keeps the screen open beneath Six1 because it does not call finish().
+     * Like first(), this closes the screen beneath Six1 with finish().
      */
     @OnClick(R.id.tv_sixth)
     public void tv_sixth(){
         Intent intent = new Intent(Four1.this, Six1.class);
         startActivity(intent);
+        finish();
     }
     @OnClick(R.id.tv_seventh)
     public void tv_seventh(){

@@ -138,6 +138,7 @@ public class Four2 extends Activity {
     public void first() {
         Intent i = new Intent(Four2.this, One2.class);
         startActivity(i);
+        finish();
     }
     @OnClick(R.id.tv_second)
     public void tv_second() {
@@ -167,6 +168,7 @@ public class Four2 extends Activity {
     public void tv_sixth() {
         Intent i = new Intent(Four2.this, Six2.class);
         startActivity(i);
+        finish();
     }
     @OnClick(R.id.tv_seventh)
     public void tv_seventh() {
@@ -203,6 +205,7 @@ public class Four2 extends Activity {
     public void tv_twelveth() {
         Intent i = new Intent(Four2.this, Twelve.class);
         startActivity(i);
+        finish();
     }
     @OnClick(R.id.tv_thirteenth)
     public void tv_thirteenth() {

@@ -93,6 +93,7 @@ public class Fourteen extends Activity {
     public void first() {
         Intent intent = new Intent(this, One2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -127,6 +128,7 @@ public class Fourteen extends Activity {
     public void tv_sixth() {
         Intent intent = new Intent(this, Six2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)
@@ -168,6 +170,7 @@ public class Fourteen extends Activity {
     public void tv_twelveth() {
         Intent intent = new Intent(this, Twelve.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_thirteenth)

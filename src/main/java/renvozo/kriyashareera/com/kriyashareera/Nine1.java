@@ -303,6 +303,7 @@ public class Nine1 extends Activity{
     public void first(){
         startActivity(new Intent(
             this, One1.class));
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -333,6 +334,7 @@ public class Nine1 extends Activity{
     public void tv_sixth(){
         startActivity(new Intent(
             this, Six1.class));
+        finish();
     }
     @OnClick(R.id.tv_seventh)
     public void tv_seventh(){

@@ -101,6 +101,7 @@ public class Nine2 extends Activity {
     public void first() {
         Intent i = new Intent(Nine2.this, One2.class);
         startActivity(i);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -135,6 +136,7 @@ public class Nine2 extends Activity {
     public void tv_sixth() {
         Intent i = new Intent(Nine2.this, Six2.class);
         startActivity(i);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)
@@ -176,6 +178,7 @@ public class Nine2 extends Activity {
     public void tv_twelveth() {
         Intent i = new Intent(Nine2.this, Twelve.class);
         startActivity(i);
+        finish();
     }
 
     @OnClick(R.id.tv_thirteenth)

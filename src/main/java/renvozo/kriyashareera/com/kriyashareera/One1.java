@@ -371,12 +371,12 @@ public class One1 extends Activity {
     }
 
     /**
-     * Unlike its neighbours, this handler does not call finish, so this screen stays underneath
-     * Six1 and Back returns to it.
+     * Like its neighbours, this handler calls finish, so Back from Six1 does not return here.
      */
     @OnClick(R.id.tv_sixth)
     public void tv_sixth() {
         startActivity(new Intent(One1.this, Six1.class));
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)

@@ -180,10 +180,10 @@ public class One2 extends Activity {
     @OnClick(R.id.tv_sixth)
     public void tv_sixth(){
 
-        // This handler does not call finish(), so One2 stays underneath Six2 and Back returns
-        // here.
+        // This handler calls finish(), so Back from Six2 does not return to One2.
         Intent i = new Intent(this,Six2.class);
         startActivity(i);
+        finish();
 
 
     }
@@ -225,9 +225,10 @@ public class One2 extends Activity {
 
     @OnClick(R.id.tv_twelveth)
     public void tv_twelveth(){
-        // Like tv_sixth, this leaves One2 on the back stack below Twelve.
+        // Like tv_sixth, this removes One2 from the back stack below Twelve.
         Intent i = new Intent(this,Twelve.class);
         startActivity(i);
+        finish();
     }
 
     @OnClick(R.id.tv_thirteenth)

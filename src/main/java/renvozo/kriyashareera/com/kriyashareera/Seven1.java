@@ -225,13 +225,13 @@ public class Seven1 extends Activity {
     }
 
     /**
-     * Unlike most handlers below, this one does not call finish, so this screen stays on the back
-     * stack and Back returns to it.
+     * Like the handlers below, this one calls finish, so this screen leaves the back stack.
      */
     @OnClick(R.id.tv_first)
     public void first(){
         Intent intent=new Intent(this,One1.class);
         startActivity(intent);
+        finish();
 
 
     }
@@ -269,12 +269,13 @@ public class Seven1 extends Activity {
     }
 
     /**
-     * Like first, this leaves the current screen on the back stack.
+     * Like first, this removes the current screen from the back stack.
      */
     @OnClick(R.id.tv_sixth)
     public void tv_sixth(){
         Intent intent=new Intent(this,Six1.class);
         startActivity(intent);
+        finish();
     }
 
 

@@ -120,6 +120,7 @@ public class Seven2 extends Activity
     {
         Intent intent = new Intent(this,One2.class);
         startActivity(intent);
+        finish();
     }
     @OnClick(R.id.tv_second)
     public void tv_second()
@@ -159,6 +160,7 @@ public class Seven2 extends Activity
     {
         Intent intent = new Intent(this,Six2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)
@@ -206,6 +208,7 @@ public class Seven2 extends Activity
 
         Intent intent = new Intent(this,Twelve.class);
         startActivity(intent);
+        finish();
 
     }
     @OnClick(R.id.tv_thirteenth)

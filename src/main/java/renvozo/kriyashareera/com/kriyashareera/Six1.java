@@ -136,6 +136,7 @@ public class Six1 extends Activity {
     public void first() {
         Intent intent = new Intent(Six1.this, One1.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)

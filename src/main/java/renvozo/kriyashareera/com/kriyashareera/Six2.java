@@ -154,6 +154,7 @@ public class Six2 extends Activity {
     public void first() {
         Intent intent = new Intent(this, One2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -229,6 +230,7 @@ public class Six2 extends Activity {
     public void tv_twelveth() {
         Intent intent = new Intent(this, Twelve.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_thirteenth)

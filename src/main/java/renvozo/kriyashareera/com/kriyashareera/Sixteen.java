@@ -332,13 +332,14 @@ public class Sixteen extends Activity {
     }
 
     /**
-     * This does not call finish(), unlike most handlers here. This screen stays on the back stack,
-     * and Back from One2 comes back to it. tv_sixth and tv_twelveth behave the same way.
+     * This calls finish(), like the other handlers here, so Back from One2 does not come back to
+     * this screen.
      */
     @OnClick(R.id.tv_first)
     public void first() {
 
         startActivity(new Intent(Sixteen.this, One2.class));
+        finish();
 
     }
 
@@ -381,11 +382,12 @@ public class Sixteen extends Activity {
 
 
     /**
-     * There is no finish() here, so this screen remains under Six2.
+     * finish() here keeps this screen from remaining under Six2.
      */
     @OnClick(R.id.tv_sixth)
     public void tv_sixth() {
         startActivity(new Intent(Sixteen.this, Six2.class));
+        finish();
 
 
     }
@@ -437,13 +439,14 @@ public class Sixteen extends Activity {
     }
 
     /**
-     * There is no finish() here, so this screen remains under Twelve.
+     * finish() here keeps this screen from remaining under Twelve.
      */
     @OnClick(R.id.tv_twelveth)
     public void tv_twelveth() {
 
 
         startActivity(new Intent(Sixteen.this, Twelve.class));
+        finish();
 
     }
 

@@ -19,6 +19,7 @@ public class SplashActivity extends AppCompatActivity {
     SharedPreferences sharedPreferences;
     Intent magicalintent;
     String UserID = "0";
+    Timer buttonTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
         vol2.startAnimation(animation);
 
         // After the splash delay, move on to the main screen
-        Timer buttonTimer = new Timer();
+        buttonTimer = new Timer();
         buttonTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -46,5 +47,12 @@ public class SplashActivity extends AppCompatActivity {
             }
         }, 3000);
 
+    }
+
+    // Leaving the splash before the delay ends cancels the move to the main screen.
+    @Override
+    protected void onDestroy() {
+        buttonTimer.cancel();
+        super.onDestroy();
     }
 }

@@ -118,6 +118,7 @@ public class Ten1 extends Activity {
     public void first(){
         Intent intent = new Intent(this,One1.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -148,6 +149,7 @@ public class Ten1 extends Activity {
     public void tv_sixth(){
         Intent intent = new Intent(this,Six1.class);
         startActivity(intent);
+        finish();
     }
     @OnClick(R.id.tv_seventh)
     public void tv_seventh(){

@@ -2,7 +2,7 @@
  * An Android screen that shows a list of numbered entries and a panel that folds in and out.
  * onCreate binds the views with ButterKnife, gives many labels a font loaded from assets, hides
  * tv_tenth and view_ninth, and fills the other fifteen labels from string resources. Each label's
- * click handler starts another activity, and most handlers also finish this one. The image button
+ * click handler starts another activity, and the handlers also finish this one. The image button
  * shows or hides ll_iclude_layout with slide animations that are loaded once in animationView. A
  * shared listener keeps the panel's visibility matched to whichever animation is running.
  */
@@ -225,13 +225,14 @@ public class Ten2 extends Activity {
     }
 
     /**
-     * No finish() here, so this screen stays on the back stack and Back from One2 returns to it.
-     * tv_sixth and tv_twelveth work the same way.
+     * finish() here removes this screen from the back stack, so Back from One2 does not return to
+     * it. tv_sixth and tv_twelveth work the same way.
      */
     @OnClick(R.id.tv_first)
     public void first() {
         Intent intent = new Intent(Ten2.this, One2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -270,6 +271,7 @@ public class Ten2 extends Activity {
     public void tv_sixth() {
         Intent intent = new Intent(Ten2.this, Six2.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)
@@ -313,8 +315,9 @@ public class Ten2 extends Activity {
     @OnClick(R.id.tv_twelveth)
     public void tv_twelveth() {
         Intent intent = new Intent(Ten2.this, Twelve.class);
-        // Like first(), this leaves the current screen on the back stack.
+        // Like first(), this removes the current screen from the back stack.
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_thirteenth)

@@ -98,6 +98,7 @@ public class Thirteen extends Activity {
     public void first() {
 
         startActivity(new Intent(Thirteen.this, One2.class));
+        finish();
 
     }
 
@@ -137,6 +138,7 @@ public class Thirteen extends Activity {
     public void tv_sixth() {
 
         startActivity(new Intent(Thirteen.this, Six2.class));
+        finish();
 
     }
 
@@ -183,6 +185,7 @@ public class Thirteen extends Activity {
     @OnClick(R.id.tv_twelveth)
     public void tv_twelveth() {
         startActivity(new Intent(Thirteen.this, Twelve.class));
+        finish();
     }
 
     @OnClick(R.id.tv_thirteenth)

@@ -132,6 +132,7 @@ public class Three1 extends Activity {
     public void first(){
         Intent second1st = new Intent(this,One1.class);
         startActivity(second1st);
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -166,6 +167,7 @@ public class Three1 extends Activity {
     public void tv_sixth(){
         Intent six1st = new Intent(this,Six1.class);
         startActivity(six1st);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)

@@ -104,6 +104,7 @@ public class Three2 extends Activity {
 
   @OnClick(R.id.tv_first) public void first() {
     startActivity(new Intent(this, One2.class));
+    finish();
   }
 
   @OnClick(R.id.tv_second) public void tv_second() {
@@ -128,6 +129,7 @@ public class Three2 extends Activity {
 
   @OnClick(R.id.tv_sixth) public void tv_sixth() {
     startActivity(new Intent(this, Six2.class));
+    finish();
   }
 
   @OnClick(R.id.tv_seventh) public void tv_seventh() {
@@ -157,6 +159,7 @@ public class Three2 extends Activity {
 
   @OnClick(R.id.tv_twelveth) public void tv_twelveth() {
     startActivity(new Intent(this, Twelve.class));
+    finish();
   }
 
   @OnClick(R.id.tv_thirteenth) public void tv_thirteenth() {

@@ -182,13 +182,14 @@ public class Twelve extends Activity {
     }
 
     /**
-     * Unlike most handlers here, this one does not call finish(), so this activity stays on the
+     * Like most handlers here, this one calls finish(), so this activity does not stay on the
      * back stack beneath One2.
      */
     @OnClick(R.id.tv_first)
     public void first() {
         Intent i = new Intent(this, One2.class);
         startActivity(i);
+        finish();
 
     }
 
@@ -224,9 +225,10 @@ public class Twelve extends Activity {
 
     @OnClick(R.id.tv_sixth)
     public void tv_sixth() {
-        // There is no finish() here, so Back from Six2 returns to this screen.
+        // finish() here keeps Back from Six2 from returning to this screen.
         Intent i = new Intent(this, Six2.class);
         startActivity(i);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)

@@ -3,7 +3,7 @@
  * labels that open sibling activities, and a panel that slides in and out. onCreate sets the
  * layout, binds views through ButterKnife, prepares the panel animations, then styles, hides and
  * labels views. The view fields stay null until binding runs, so that order must hold. The
- * generated binder attaches the click handlers; each starts the next screen and most also finish
+ * generated binder attaches the click handlers; each starts the next screen and also finishes
  * this one. iv_buttonClicked and animListener together keep the panel's visibility in step with
  * the slide animations.
  */
@@ -207,13 +207,14 @@ public class Two1 extends Activity {
     }
 
     /**
-     * Opens One1 without calling finish, so pressing back from One1 returns here. tv_sixth behaves
-     * the same way, while the other handlers finish this activity.
+     * Opens One1 and calls finish, so pressing back from One1 does not return here. The other
+     * handlers finish this activity too.
      */
     @OnClick(R.id.tv_first)
     public void first() {
         Intent intent = new Intent(Two1.this, One1.class);
         startActivity(intent);
+        finish();
     }
 
     /**
@@ -252,6 +253,7 @@ public class Two1 extends Activity {
     public void tv_sixth() {
         Intent intent = new Intent(Two1.this, Six1.class);
         startActivity(intent);
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)

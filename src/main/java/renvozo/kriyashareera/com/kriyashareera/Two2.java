@@ -158,6 +158,7 @@ public class Two2 extends Activity {
     @OnClick(R.id.tv_first)
     public void first(){
         startActivity(new Intent(Two2.this,One2.class));
+        finish();
     }
 
     @OnClick(R.id.tv_second)
@@ -187,6 +188,7 @@ public class Two2 extends Activity {
     @OnClick(R.id.tv_sixth)
     public void tv_sixth() {
         startActivity(new Intent(Two2.this, Six2.class));
+        finish();
     }
 
     @OnClick(R.id.tv_seventh)
@@ -222,6 +224,7 @@ public class Two2 extends Activity {
     @OnClick(R.id.tv_twelveth)
     public void tv_twelveth() {
         startActivity(new Intent(Two2.this,Twelve.class));
+        finish();
     }
 
     @OnClick(R.id.tv_thirteenth)

@@ -3,6 +3,7 @@ package renvozo.kriyashareera.com.kriyashareera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,14 +72,14 @@ final class ChapterScreens {
         assertNotEquals(((TextView) screen.findViewById(R.id.tv_second)).getTypeface(), font);
     }
 
-    /** Taps the entry of chapter k and checks the screen it starts and whether this one finishes. */
+    /** Taps the entry of chapter k and checks the screen it starts and that this one finishes. */
     static void assertEntryOpens(Class<? extends Activity> screen, int k,
-                                 Class<? extends Activity> chapter, boolean finishes) {
+                                 Class<? extends Activity> chapter) {
         Activity activity = open(screen);
         tap(activity, ENTRIES[k - 1]);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(chapter.getName(), next.getComponent().getClassName());
-        assertEquals(finishes, activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     /** The panel button shows the chapter list, and a second tap hides it again. */

@@ -21,8 +21,8 @@ public class SectionOneTest {
 
     @Test
     public void entryTapOpensThatChapterAndFinishesAsItsHandlerSays() {
-        ChapterScreens.assertEntryOpens(One1.class, 2, Two1.class, true);
-        ChapterScreens.assertEntryOpens(One1.class, 6, Six1.class, false);
+        ChapterScreens.assertEntryOpens(One1.class, 2, Two1.class);
+        ChapterScreens.assertEntryOpens(One1.class, 6, Six1.class);
     }
 
     @Test

@@ -22,14 +22,14 @@ public class SectionTwoTest {
 
     @Test
     public void entryTapOpensThatChapterAndFinishesAsItsHandlerSays() {
-        ChapterScreens.assertEntryOpens(One2.class, 2, Two2.class, true);
-        ChapterScreens.assertEntryOpens(One2.class, 12, Twelve.class, false);
+        ChapterScreens.assertEntryOpens(One2.class, 2, Two2.class);
+        ChapterScreens.assertEntryOpens(One2.class, 12, Twelve.class);
     }
 
     @Test
     public void twelveBindsItsEntriesAndPanelButtonThroughLiteralIds() {
-        ChapterScreens.assertEntryOpens(Twelve.class, 13, Thirteen.class, true);
-        ChapterScreens.assertEntryOpens(Twelve.class, 1, One2.class, false);
+        ChapterScreens.assertEntryOpens(Twelve.class, 13, Thirteen.class);
+        ChapterScreens.assertEntryOpens(Twelve.class, 1, One2.class);
         ChapterScreens.assertPanelToggles(ChapterScreens.open(Twelve.class));
     }
 
