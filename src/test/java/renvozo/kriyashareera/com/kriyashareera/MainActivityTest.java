@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 2: each section entry of the main screen opens that section's first screen. */
@@ -16,9 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private Intent tap(int entry) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(entry).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = ChapterScreens.open(MainActivity.class);
+        ChapterScreens.tap(main, entry);
         return shadowOf(main).getNextStartedActivity();
     }
 
