@@ -17,7 +17,7 @@ import butterknife.internal.DebouncingOnClickListener;
  * T is Twelve or a subclass, so every field and handler method used here is reachable through
  * target.
  */
-public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareera.Twelve> implements ButterKnife.ViewBinder<T> {
+public class Twelve$$ViewBinder<T extends Twelve> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     // One local is reused for each lookup. Each listener calls a method on target rather than
@@ -71,10 +71,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
     target.tv_69 = finder.castView(view, R.id.tv_69, "field 'tv_69'");
     view = finder.findRequiredView(source, R.id.tv_72, "field 'tv_72'");
     target.tv_72 = finder.castView(view, R.id.tv_72, "field 'tv_72'");
-    // From here on, the label ids are passed as literals. The same literal goes to both calls, so
-    // the lookup and the cast describe the same view.
-    view = finder.findRequiredView(source, 2131231266, "field 'tv_first' and method 'first'");
-    target.tv_first = finder.castView(view, 2131231266, "field 'tv_first'");
+    view = finder.findRequiredView(source, R.id.tv_first, "field 'tv_first' and method 'first'");
+    target.tv_first = finder.castView(view, R.id.tv_first, "field 'tv_first'");
     // DebouncingOnClickListener drops further clicks, on this or any other debounced view, until
     // it re-enables itself on the main thread. This keeps a double tap from starting the
     // destination activity twice.
@@ -87,8 +85,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.first();
         }
       });
-    view = finder.findRequiredView(source, 2131231277, "field 'tv_second' and method 'tv_second'");
-    target.tv_second = finder.castView(view, 2131231277, "field 'tv_second'");
+    view = finder.findRequiredView(source, R.id.tv_second, "field 'tv_second' and method 'tv_second'");
+    target.tv_second = finder.castView(view, R.id.tv_second, "field 'tv_second'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -98,8 +96,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_second();
         }
       });
-    view = finder.findRequiredView(source, 2131231337, "field 'tv_third' and method 'tv_third'");
-    target.tv_third = finder.castView(view, 2131231337, "field 'tv_third'");
+    view = finder.findRequiredView(source, R.id.tv_third, "field 'tv_third' and method 'tv_third'");
+    target.tv_third = finder.castView(view, R.id.tv_third, "field 'tv_third'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -107,8 +105,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_third();
         }
       });
-    view = finder.findRequiredView(source, 2131231271, "field 'tv_fourth' and method 'tv_fourth'");
-    target.tv_fourth = finder.castView(view, 2131231271, "field 'tv_fourth'");
+    view = finder.findRequiredView(source, R.id.tv_fourth, "field 'tv_fourth' and method 'tv_fourth'");
+    target.tv_fourth = finder.castView(view, R.id.tv_fourth, "field 'tv_fourth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -116,8 +114,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_fourth();
         }
       });
-    view = finder.findRequiredView(source, 2131231265, "field 'tv_fifth' and method 'tv_fifth'");
-    target.tv_fifth = finder.castView(view, 2131231265, "field 'tv_fifth'");
+    view = finder.findRequiredView(source, R.id.tv_fifth, "field 'tv_fifth' and method 'tv_fifth'");
+    target.tv_fifth = finder.castView(view, R.id.tv_fifth, "field 'tv_fifth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -125,8 +123,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_fifth();
         }
       });
-    view = finder.findRequiredView(source, 2131231284, "field 'tv_sixth' and method 'tv_sixth'");
-    target.tv_sixth = finder.castView(view, 2131231284, "field 'tv_sixth'");
+    view = finder.findRequiredView(source, R.id.tv_sixth, "field 'tv_sixth' and method 'tv_sixth'");
+    target.tv_sixth = finder.castView(view, R.id.tv_sixth, "field 'tv_sixth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -134,8 +132,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_sixth();
         }
       });
-    view = finder.findRequiredView(source, 2131231280, "field 'tv_seventh' and method 'tv_seventh'");
-    target.tv_seventh = finder.castView(view, 2131231280, "field 'tv_seventh'");
+    view = finder.findRequiredView(source, R.id.tv_seventh, "field 'tv_seventh' and method 'tv_seventh'");
+    target.tv_seventh = finder.castView(view, R.id.tv_seventh, "field 'tv_seventh'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -143,8 +141,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_seventh();
         }
       });
-    view = finder.findRequiredView(source, 2131231257, "field 'tv_eighth' and method 'tv_eighth'");
-    target.tv_eighth = finder.castView(view, 2131231257, "field 'tv_eighth'");
+    view = finder.findRequiredView(source, R.id.tv_eighth, "field 'tv_eighth' and method 'tv_eighth'");
+    target.tv_eighth = finder.castView(view, R.id.tv_eighth, "field 'tv_eighth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -152,8 +150,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_eighth();
         }
       });
-    view = finder.findRequiredView(source, 2131231274, "field 'tv_ninth' and method 'tv_ninth'");
-    target.tv_ninth = finder.castView(view, 2131231274, "field 'tv_ninth'");
+    view = finder.findRequiredView(source, R.id.tv_ninth, "field 'tv_ninth' and method 'tv_ninth'");
+    target.tv_ninth = finder.castView(view, R.id.tv_ninth, "field 'tv_ninth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -161,8 +159,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_ninth();
         }
       });
-    view = finder.findRequiredView(source, 2131231336, "field 'tv_tenth' and method 'tv_tenth'");
-    target.tv_tenth = finder.castView(view, 2131231336, "field 'tv_tenth'");
+    view = finder.findRequiredView(source, R.id.tv_tenth, "field 'tv_tenth' and method 'tv_tenth'");
+    target.tv_tenth = finder.castView(view, R.id.tv_tenth, "field 'tv_tenth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -170,8 +168,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_tenth();
         }
       });
-    view = finder.findRequiredView(source, 2131231259, "field 'tv_eleventh' and method 'tv_eleventh'");
-    target.tv_eleventh = finder.castView(view, 2131231259, "field 'tv_eleventh'");
+    view = finder.findRequiredView(source, R.id.tv_eleventh, "field 'tv_eleventh' and method 'tv_eleventh'");
+    target.tv_eleventh = finder.castView(view, R.id.tv_eleventh, "field 'tv_eleventh'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -181,8 +179,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
       });
     // tv_twelveth is bound and given a listener even though Twelve hides it. A GONE view receives
     // no clicks, so this handler fires only if the label is made visible again.
-    view = finder.findRequiredView(source, 2131231342, "field 'tv_twelveth' and method 'tv_twelveth'");
-    target.tv_twelveth = finder.castView(view, 2131231342, "field 'tv_twelveth'");
+    view = finder.findRequiredView(source, R.id.tv_twelveth, "field 'tv_twelveth' and method 'tv_twelveth'");
+    target.tv_twelveth = finder.castView(view, R.id.tv_twelveth, "field 'tv_twelveth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -190,8 +188,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_twelveth();
         }
       });
-    view = finder.findRequiredView(source, 2131231339, "field 'tv_thirteenth' and method 'tv_thirteenth'");
-    target.tv_thirteenth = finder.castView(view, 2131231339, "field 'tv_thirteenth'");
+    view = finder.findRequiredView(source, R.id.tv_thirteenth, "field 'tv_thirteenth' and method 'tv_thirteenth'");
+    target.tv_thirteenth = finder.castView(view, R.id.tv_thirteenth, "field 'tv_thirteenth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -199,8 +197,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_thirteenth();
         }
       });
-    view = finder.findRequiredView(source, 2131231270, "field 'tv_fourteenth' and method 'tv_fourteenth'");
-    target.tv_fourteenth = finder.castView(view, 2131231270, "field 'tv_fourteenth'");
+    view = finder.findRequiredView(source, R.id.tv_fourteenth, "field 'tv_fourteenth' and method 'tv_fourteenth'");
+    target.tv_fourteenth = finder.castView(view, R.id.tv_fourteenth, "field 'tv_fourteenth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -208,8 +206,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_fourteenth();
         }
       });
-    view = finder.findRequiredView(source, 2131231264, "field 'tv_fifteenth' and method 'tv_fifteenth'");
-    target.tv_fifteenth = finder.castView(view, 2131231264, "field 'tv_fifteenth'");
+    view = finder.findRequiredView(source, R.id.tv_fifteenth, "field 'tv_fifteenth' and method 'tv_fifteenth'");
+    target.tv_fifteenth = finder.castView(view, R.id.tv_fifteenth, "field 'tv_fifteenth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -217,8 +215,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
           target.tv_fifteenth();
         }
       });
-    view = finder.findRequiredView(source, 2131231283, "field 'tv_sixteenth' and method 'tv_sixteenth'");
-    target.tv_sixteenth = finder.castView(view, 2131231283, "field 'tv_sixteenth'");
+    view = finder.findRequiredView(source, R.id.tv_sixteenth, "field 'tv_sixteenth' and method 'tv_sixteenth'");
+    target.tv_sixteenth = finder.castView(view, R.id.tv_sixteenth, "field 'tv_sixteenth'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
@@ -230,8 +228,8 @@ public class Twelve$$ViewBinder<T extends renvozo.kriyashareera.com.kriyashareer
     view = finder.findRequiredView(source, R.id.v_1, "field 'v_1'");
     target.v_1 = view;
     // Clicks on the image button drive iv_buttonClicked, which toggles the panel bound just below.
-    view = finder.findRequiredView(source, 2131230917, "field 'iv_button_hide_visible' and method 'iv_buttonClicked'");
-    target.iv_button_hide_visible = finder.castView(view, 2131230917, "field 'iv_button_hide_visible'");
+    view = finder.findRequiredView(source, R.id.iv_button_hide_visible, "field 'iv_button_hide_visible' and method 'iv_buttonClicked'");
+    target.iv_button_hide_visible = finder.castView(view, R.id.iv_button_hide_visible, "field 'iv_button_hide_visible'");
     view.setOnClickListener(
       new DebouncingOnClickListener() {
         @Override
