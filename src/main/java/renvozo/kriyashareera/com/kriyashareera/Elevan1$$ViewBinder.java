@@ -1,133 +1,130 @@
 package renvozo.kriyashareera.com.kriyashareera;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
 public class Elevan1$$ViewBinder<T extends Elevan1> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
-    target.tv_2 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_2, "field 'tv_2'"),
+    target.tv_2 = finder.castView(finder.findRequiredView(source, R.id.tv_2, "field 'tv_2'"),
         R.id.tv_2, "field 'tv_2'");
-    target.tv_4 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_4, "field 'tv_4'"),
+    target.tv_4 = finder.castView(finder.findRequiredView(source, R.id.tv_4, "field 'tv_4'"),
         R.id.tv_4, "field 'tv_4'");
-    target.tv_10 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_10, "field 'tv_10'"),
+    target.tv_10 = finder.castView(finder.findRequiredView(source, R.id.tv_10, "field 'tv_10'"),
         R.id.tv_10, "field 'tv_10'");
-    target.tv_tbl1 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_tbl1, "field 'tv_tbl1'"),
+    target.tv_tbl1 = finder.castView(finder.findRequiredView(source, R.id.tv_tbl1, "field 'tv_tbl1'"),
         R.id.tv_tbl1, "field 'tv_tbl1'");
-    target.tv_tbl2 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_tbl2, "field 'tv_tbl2'"),
+    target.tv_tbl2 = finder.castView(finder.findRequiredView(source, R.id.tv_tbl2, "field 'tv_tbl2'"),
         R.id.tv_tbl2, "field 'tv_tbl2'");
-    target.tv_tbl3 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_tbl3, "field 'tv_tbl3'"),
+    target.tv_tbl3 = finder.castView(finder.findRequiredView(source, R.id.tv_tbl3, "field 'tv_tbl3'"),
         R.id.tv_tbl3, "field 'tv_tbl3'");
-    target.tv_tbl4 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_tbl4, "field 'tv_tbl4'"),
+    target.tv_tbl4 = finder.castView(finder.findRequiredView(source, R.id.tv_tbl4, "field 'tv_tbl4'"),
         R.id.tv_tbl4, "field 'tv_tbl4'");
-    View firstView = (View) finder.findRequiredView(source, R.id.tv_first, "field 'tv_first' and method 'first'");
-    target.tv_first = (TextView) finder.castView(firstView, R.id.tv_first, "field 'tv_first'");
+    View firstView = finder.findRequiredView(source, R.id.tv_first, "field 'tv_first' and method 'first'");
+    target.tv_first = finder.castView(firstView, R.id.tv_first, "field 'tv_first'");
     firstView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.first();
       }
     });
-    View secondView = (View) finder.findRequiredView(source, R.id.tv_second, "field 'tv_second' and method 'tv_second'");
-    target.tv_second = (TextView) finder.castView(secondView, R.id.tv_second, "field 'tv_second'");
+    View secondView = finder.findRequiredView(source, R.id.tv_second, "field 'tv_second' and method 'tv_second'");
+    target.tv_second = finder.castView(secondView, R.id.tv_second, "field 'tv_second'");
     secondView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_second();
       }
     });
-    View thirdView = (View) finder.findRequiredView(source, R.id.tv_third, "field 'tv_third' and method 'tv_third'");
-    target.tv_third = (TextView) finder.castView(thirdView, R.id.tv_third, "field 'tv_third'");
+    View thirdView = finder.findRequiredView(source, R.id.tv_third, "field 'tv_third' and method 'tv_third'");
+    target.tv_third = finder.castView(thirdView, R.id.tv_third, "field 'tv_third'");
     thirdView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_third();
       }
     });
-    View fourthView = (View) finder.findRequiredView(source, R.id.tv_fourth, "field 'tv_fourth' and method 'tv_fourth'");
-    target.tv_fourth = (TextView) finder.castView(fourthView, R.id.tv_fourth, "field 'tv_fourth'");
+    View fourthView = finder.findRequiredView(source, R.id.tv_fourth, "field 'tv_fourth' and method 'tv_fourth'");
+    target.tv_fourth = finder.castView(fourthView, R.id.tv_fourth, "field 'tv_fourth'");
     fourthView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_fourth();
       }
     });
-    View fifthView = (View) finder.findRequiredView(source, R.id.tv_fifth, "field 'tv_fifth' and method 'tv_fifth'");
-    target.tv_fifth = (TextView) finder.castView(fifthView, R.id.tv_fifth, "field 'tv_fifth'");
+    View fifthView = finder.findRequiredView(source, R.id.tv_fifth, "field 'tv_fifth' and method 'tv_fifth'");
+    target.tv_fifth = finder.castView(fifthView, R.id.tv_fifth, "field 'tv_fifth'");
     fifthView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_fifth();
       }
     });
-    View sixthView = (View) finder.findRequiredView(source, R.id.tv_sixth, "field 'tv_sixth' and method 'tv_sixth'");
-    target.tv_sixth = (TextView) finder.castView(sixthView, R.id.tv_sixth, "field 'tv_sixth'");
+    View sixthView = finder.findRequiredView(source, R.id.tv_sixth, "field 'tv_sixth' and method 'tv_sixth'");
+    target.tv_sixth = finder.castView(sixthView, R.id.tv_sixth, "field 'tv_sixth'");
     sixthView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_sixth();
       }
     });
-    View seventhView = (View) finder.findRequiredView(source, R.id.tv_seventh, "field 'tv_seventh' and method 'tv_seventh'");
-    target.tv_seventh = (TextView) finder.castView(seventhView, R.id.tv_seventh, "field 'tv_seventh'");
+    View seventhView = finder.findRequiredView(source, R.id.tv_seventh, "field 'tv_seventh' and method 'tv_seventh'");
+    target.tv_seventh = finder.castView(seventhView, R.id.tv_seventh, "field 'tv_seventh'");
     seventhView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_seventh();
       }
     });
-    View eighthView = (View) finder.findRequiredView(source, R.id.tv_eighth, "field 'tv_eighth' and method 'tv_eighth'");
-    target.tv_eighth = (TextView) finder.castView(eighthView, R.id.tv_eighth, "field 'tv_eighth'");
+    View eighthView = finder.findRequiredView(source, R.id.tv_eighth, "field 'tv_eighth' and method 'tv_eighth'");
+    target.tv_eighth = finder.castView(eighthView, R.id.tv_eighth, "field 'tv_eighth'");
     eighthView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_eighth();
       }
     });
-    View ninthView = (View) finder.findRequiredView(source, R.id.tv_ninth, "field 'tv_ninth' and method 'tv_ninth'");
-    target.tv_ninth = (TextView) finder.castView(ninthView, R.id.tv_ninth, "field 'tv_ninth'");
+    View ninthView = finder.findRequiredView(source, R.id.tv_ninth, "field 'tv_ninth' and method 'tv_ninth'");
+    target.tv_ninth = finder.castView(ninthView, R.id.tv_ninth, "field 'tv_ninth'");
     ninthView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_ninth();
       }
     });
-    View tenthView = (View) finder.findRequiredView(source, R.id.tv_tenth, "field 'tv_tenth' and method 'tv_tenth'");
-    target.tv_tenth = (TextView) finder.castView(tenthView, R.id.tv_tenth, "field 'tv_tenth'");
+    View tenthView = finder.findRequiredView(source, R.id.tv_tenth, "field 'tv_tenth' and method 'tv_tenth'");
+    target.tv_tenth = finder.castView(tenthView, R.id.tv_tenth, "field 'tv_tenth'");
     tenthView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_tenth();
       }
     });
-    View eleventhView = (View) finder.findRequiredView(source, R.id.tv_eleventh,
+    View eleventhView = finder.findRequiredView(source, R.id.tv_eleventh,
         "field 'tv_eleventh' and method 'tv_eleventh'");
-    target.tv_eleventh = (TextView) finder.castView(eleventhView, R.id.tv_eleventh, "field 'tv_eleventh'");
+    target.tv_eleventh = finder.castView(eleventhView, R.id.tv_eleventh, "field 'tv_eleventh'");
     eleventhView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.tv_eleventh();
       }
     });
-    target.tv_twelveth = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_twelveth,
+    target.tv_twelveth = finder.castView(finder.findRequiredView(source, R.id.tv_twelveth,
         "field 'tv_twelveth'"), R.id.tv_twelveth, "field 'tv_twelveth'");
-    target.tv_thirteenth = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_thirteenth,
+    target.tv_thirteenth = finder.castView(finder.findRequiredView(source, R.id.tv_thirteenth,
         "field 'tv_thirteenth'"), R.id.tv_thirteenth, "field 'tv_thirteenth'");
-    target.tv_fourteenth = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_fourteenth,
+    target.tv_fourteenth = finder.castView(finder.findRequiredView(source, R.id.tv_fourteenth,
         "field 'tv_fourteenth'"), R.id.tv_fourteenth, "field 'tv_fourteenth'");
-    target.tv_fifteenth = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_fifteenth,
+    target.tv_fifteenth = finder.castView(finder.findRequiredView(source, R.id.tv_fifteenth,
         "field 'tv_fifteenth'"), R.id.tv_fifteenth, "field 'tv_fifteenth'");
-    target.tv_sixteenth = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_sixteenth,
+    target.tv_sixteenth = finder.castView(finder.findRequiredView(source, R.id.tv_sixteenth,
         "field 'tv_sixteenth'"), R.id.tv_sixteenth, "field 'tv_sixteenth'");
-    target.view_1 = (View) finder.findRequiredView(source, R.id.v_1, "field 'view_1'");
-    target.view_2 = (View) finder.findRequiredView(source, R.id.v_2, "field 'view_2'");
-    target.view_3 = (View) finder.findRequiredView(source, R.id.v_3, "field 'view_3'");
-    target.view_4 = (View) finder.findRequiredView(source, R.id.v_4, "field 'view_4'");
-    target.view_5 = (View) finder.findRequiredView(source, R.id.v_5, "field 'view_5'");
-    target.view_tenth = (View) finder.findRequiredView(source, R.id.view_tenth, "field 'view_tenth'");
-    View hideVisibleView = (View) finder.findRequiredView(source, R.id.iv_button_hide_visible,
+    target.view_1 = finder.findRequiredView(source, R.id.v_1, "field 'view_1'");
+    target.view_2 = finder.findRequiredView(source, R.id.v_2, "field 'view_2'");
+    target.view_3 = finder.findRequiredView(source, R.id.v_3, "field 'view_3'");
+    target.view_4 = finder.findRequiredView(source, R.id.v_4, "field 'view_4'");
+    target.view_5 = finder.findRequiredView(source, R.id.v_5, "field 'view_5'");
+    target.view_tenth = finder.findRequiredView(source, R.id.view_tenth, "field 'view_tenth'");
+    View hideVisibleView = finder.findRequiredView(source, R.id.iv_button_hide_visible,
         "field 'iv_button_hide_visible' and method 'iv_buttonClicked'");
-    target.iv_button_hide_visible = (ImageView) finder.castView(hideVisibleView, R.id.iv_button_hide_visible,
+    target.iv_button_hide_visible = finder.castView(hideVisibleView, R.id.iv_button_hide_visible,
         "field 'iv_button_hide_visible'");
     hideVisibleView.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.iv_buttonClicked();
       }
     });
-    target.ll_iclude_layout = (LinearLayout) finder.castView((View) finder.findRequiredView(source,
+    target.ll_iclude_layout = finder.castView(finder.findRequiredView(source,
         R.id.ll_iclude_layout, "field 'll_iclude_layout'"), R.id.ll_iclude_layout, "field 'll_iclude_layout'");
   }
 

@@ -90,7 +90,7 @@ public class ForthSection extends Activity  {
       tv_seventeen.setText(R.string.endocrineSystem);
       // Title WebView Set Text passData
       // Webview callcode
-      WebViewWithCSS = (WebView) findViewById(R.id.webView);
+      WebViewWithCSS = findViewById(R.id.webView);
       // JavaScript is turned on so scripts inside the asset pages can run.
       WebViewWithCSS.getSettings().setJavaScriptEnabled(true);
       // A plain WebViewClient keeps link navigation inside this WebView instead of handing URLs to

@@ -33,7 +33,7 @@ public class Section5 extends Activity {
         String url = i.getStringExtra("url");
         String title = i.getStringExtra("title");
 
-        WebViewWithCSS = (WebView) findViewById(R.id.webView);
+        WebViewWithCSS = findViewById(R.id.webView);
         WebViewWithCSS.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps followed links loading inside this WebView instead of
         // handing them to another app.

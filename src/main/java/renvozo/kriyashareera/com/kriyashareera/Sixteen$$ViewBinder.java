@@ -1,9 +1,6 @@
 package renvozo.kriyashareera.com.kriyashareera;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -11,69 +8,69 @@ import butterknife.internal.DebouncingOnClickListener;
 public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
-    target.tv_1 = finder.castView((View) finder.findRequiredView(source, R.id.tv_1, "field 'tv_1'"), R.id.tv_1, "field 'tv_1'");
-    target.tv_2 = finder.castView((View) finder.findRequiredView(source, R.id.tv_2, "field 'tv_2'"), R.id.tv_2, "field 'tv_2'");
-    target.tv_3 = finder.castView((View) finder.findRequiredView(source, R.id.tv_3, "field 'tv_3'"), R.id.tv_3, "field 'tv_3'");
-    target.tv_4 = finder.castView((View) finder.findRequiredView(source, R.id.tv_4, "field 'tv_4'"), R.id.tv_4, "field 'tv_4'");
-    target.tv_5 = finder.castView((View) finder.findRequiredView(source, R.id.tv_5, "field 'tv_5'"), R.id.tv_5, "field 'tv_5'");
-    target.tv_6 = finder.castView((View) finder.findRequiredView(source, R.id.tv_6, "field 'tv_6'"), R.id.tv_6, "field 'tv_6'");
-    target.tv_7 = finder.castView((View) finder.findRequiredView(source, R.id.tv_7, "field 'tv_7'"), R.id.tv_7, "field 'tv_7'");
-    target.tv_8 = finder.castView((View) finder.findRequiredView(source, R.id.tv_8, "field 'tv_8'"), R.id.tv_8, "field 'tv_8'");
-    target.tv_9 = finder.castView((View) finder.findRequiredView(source, R.id.tv_9, "field 'tv_9'"), R.id.tv_9, "field 'tv_9'");
-    target.tv_10 = finder.castView((View) finder.findRequiredView(source, R.id.tv_10, "field 'tv_10'"), R.id.tv_10, "field 'tv_10'");
-    target.tv_11 = finder.castView((View) finder.findRequiredView(source, R.id.tv_11, "field 'tv_11'"), R.id.tv_11, "field 'tv_11'");
-    target.tv_12 = finder.castView((View) finder.findRequiredView(source, R.id.tv_12, "field 'tv_12'"), R.id.tv_12, "field 'tv_12'");
-    target.tv_13 = finder.castView((View) finder.findRequiredView(source, R.id.tv_13, "field 'tv_13'"), R.id.tv_13, "field 'tv_13'");
-    target.tv_14 = finder.castView((View) finder.findRequiredView(source, R.id.tv_14, "field 'tv_14'"), R.id.tv_14, "field 'tv_14'");
-    target.tv_15 = finder.castView((View) finder.findRequiredView(source, R.id.tv_15, "field 'tv_15'"), R.id.tv_15, "field 'tv_15'");
-    target.tv_16 = finder.castView((View) finder.findRequiredView(source, R.id.tv_16, "field 'tv_16'"), R.id.tv_16, "field 'tv_16'");
-    target.tv_17 = finder.castView((View) finder.findRequiredView(source, R.id.tv_17, "field 'tv_17'"), R.id.tv_17, "field 'tv_17'");
-    target.tv_18 = finder.castView((View) finder.findRequiredView(source, R.id.tv_18, "field 'tv_18'"), R.id.tv_18, "field 'tv_18'");
-    target.tv_19 = finder.castView((View) finder.findRequiredView(source, R.id.tv_19, "field 'tv_19'"), R.id.tv_19, "field 'tv_19'");
-    target.tv_20 = finder.castView((View) finder.findRequiredView(source, R.id.tv_20, "field 'tv_20'"), R.id.tv_20, "field 'tv_20'");
-    target.tv_21 = finder.castView((View) finder.findRequiredView(source, R.id.tv_21, "field 'tv_21'"), R.id.tv_21, "field 'tv_21'");
-    target.tv_22 = finder.castView((View) finder.findRequiredView(source, R.id.tv_22, "field 'tv_22'"), R.id.tv_22, "field 'tv_22'");
-    target.tv_23 = finder.castView((View) finder.findRequiredView(source, R.id.tv_23, "field 'tv_23'"), R.id.tv_23, "field 'tv_23'");
-    target.tv_24 = finder.castView((View) finder.findRequiredView(source, R.id.tv_24, "field 'tv_24'"), R.id.tv_24, "field 'tv_24'");
-    target.tv_25 = finder.castView((View) finder.findRequiredView(source, R.id.tv_25, "field 'tv_25'"), R.id.tv_25, "field 'tv_25'");
-    target.tv_26 = finder.castView((View) finder.findRequiredView(source, R.id.tv_26, "field 'tv_26'"), R.id.tv_26, "field 'tv_26'");
-    target.tv_tbl28 = finder.castView((View) finder.findRequiredView(source, R.id.tv_tbl28, "field 'tv_tbl28'"), R.id.tv_tbl28, "field 'tv_tbl28'");
-    target.tv_tbl30 = finder.castView((View) finder.findRequiredView(source, R.id.tv_tbl30, "field 'tv_tbl30'"), R.id.tv_tbl30, "field 'tv_tbl30'");
-    target.tv_tbl32 = finder.castView((View) finder.findRequiredView(source, R.id.tv_tbl32, "field 'tv_tbl32'"), R.id.tv_tbl32, "field 'tv_tbl32'");
-    target.tv_tbl34 = finder.castView((View) finder.findRequiredView(source, R.id.tv_tbl34, "field 'tv_tbl34'"), R.id.tv_tbl34, "field 'tv_tbl34'");
-    target.tv_tbl36 = finder.castView((View) finder.findRequiredView(source, R.id.tv_tbl36, "field 'tv_tbl36'"), R.id.tv_tbl36, "field 'tv_tbl36'");
-    target.tv_28 = finder.castView((View) finder.findRequiredView(source, R.id.tv_28, "field 'tv_28'"), R.id.tv_28, "field 'tv_28'");
-    target.tv_29 = finder.castView((View) finder.findRequiredView(source, R.id.tv_29, "field 'tv_29'"), R.id.tv_29, "field 'tv_29'");
-    target.tv_31 = finder.castView((View) finder.findRequiredView(source, R.id.tv_31, "field 'tv_31'"), R.id.tv_31, "field 'tv_31'");
-    target.tv_33 = finder.castView((View) finder.findRequiredView(source, R.id.tv_33, "field 'tv_33'"), R.id.tv_33, "field 'tv_33'");
-    target.tv_35 = finder.castView((View) finder.findRequiredView(source, R.id.tv_35, "field 'tv_35'"), R.id.tv_35, "field 'tv_35'");
-    target.tv_37 = finder.castView((View) finder.findRequiredView(source, R.id.tv_37, "field 'tv_37'"), R.id.tv_37, "field 'tv_37'");
-    target.tv_39 = finder.castView((View) finder.findRequiredView(source, R.id.tv_39, "field 'tv_39'"), R.id.tv_39, "field 'tv_39'");
-    target.tv_45 = finder.castView((View) finder.findRequiredView(source, R.id.tv_45, "field 'tv_45'"), R.id.tv_45, "field 'tv_45'");
-    target.sit_tbl = finder.castView((View) finder.findRequiredView(source, R.id.sit_tbl, "field 'sit_tbl'"), R.id.sit_tbl, "field 'sit_tbl'");
-    target.tv_47 = finder.castView((View) finder.findRequiredView(source, R.id.tv_47, "field 'tv_47'"), R.id.tv_47, "field 'tv_47'");
-    target.tv_48 = finder.castView((View) finder.findRequiredView(source, R.id.tv_48, "field 'tv_48'"), R.id.tv_48, "field 'tv_48'");
-    target.tv_49 = finder.castView((View) finder.findRequiredView(source, R.id.tv_49, "field 'tv_49'"), R.id.tv_49, "field 'tv_49'");
-    target.tv_50 = finder.castView((View) finder.findRequiredView(source, R.id.tv_50, "field 'tv_50'"), R.id.tv_50, "field 'tv_50'");
-    target.tv_51 = finder.castView((View) finder.findRequiredView(source, R.id.tv_51, "field 'tv_51'"), R.id.tv_51, "field 'tv_51'");
-    target.tv_52 = finder.castView((View) finder.findRequiredView(source, R.id.tv_52, "field 'tv_52'"), R.id.tv_52, "field 'tv_52'");
-    target.tv_53 = finder.castView((View) finder.findRequiredView(source, R.id.tv_53, "field 'tv_53'"), R.id.tv_53, "field 'tv_53'");
-    target.tv_54 = finder.castView((View) finder.findRequiredView(source, R.id.tv_54, "field 'tv_54'"), R.id.tv_54, "field 'tv_54'");
-    target.tv_56 = finder.castView((View) finder.findRequiredView(source, R.id.tv_56, "field 'tv_56'"), R.id.tv_56, "field 'tv_56'");
-    target.tv_57 = finder.castView((View) finder.findRequiredView(source, R.id.tv_57, "field 'tv_57'"), R.id.tv_57, "field 'tv_57'");
-    target.tv_58 = finder.castView((View) finder.findRequiredView(source, R.id.tv_58, "field 'tv_58'"), R.id.tv_58, "field 'tv_58'");
-    target.tv_59 = finder.castView((View) finder.findRequiredView(source, R.id.tv_59, "field 'tv_59'"), R.id.tv_59, "field 'tv_59'");
-    target.tv_60 = finder.castView((View) finder.findRequiredView(source, R.id.tv_60, "field 'tv_60'"), R.id.tv_60, "field 'tv_60'");
-    target.tv_62 = finder.castView((View) finder.findRequiredView(source, R.id.tv_62, "field 'tv_62'"), R.id.tv_62, "field 'tv_62'");
-    target.tbl_s1 = finder.castView((View) finder.findRequiredView(source, R.id.tbl_s1, "field 'tbl_s1'"), R.id.tbl_s1, "field 'tbl_s1'");
-    target.tbl_s2 = finder.castView((View) finder.findRequiredView(source, R.id.tbl_s2, "field 'tbl_s2'"), R.id.tbl_s2, "field 'tbl_s2'");
-    target.tbl_s3 = finder.castView((View) finder.findRequiredView(source, R.id.tbl_s3, "field 'tbl_s3'"), R.id.tbl_s3, "field 'tbl_s3'");
-    target.tbl_s4 = finder.castView((View) finder.findRequiredView(source, R.id.tbl_s4, "field 'tbl_s4'"), R.id.tbl_s4, "field 'tbl_s4'");
-    target.tbl_s5 = finder.castView((View) finder.findRequiredView(source, R.id.tbl_s5, "field 'tbl_s5'"), R.id.tbl_s5, "field 'tbl_s5'");
+    target.tv_1 = finder.castView(finder.findRequiredView(source, R.id.tv_1, "field 'tv_1'"), R.id.tv_1, "field 'tv_1'");
+    target.tv_2 = finder.castView(finder.findRequiredView(source, R.id.tv_2, "field 'tv_2'"), R.id.tv_2, "field 'tv_2'");
+    target.tv_3 = finder.castView(finder.findRequiredView(source, R.id.tv_3, "field 'tv_3'"), R.id.tv_3, "field 'tv_3'");
+    target.tv_4 = finder.castView(finder.findRequiredView(source, R.id.tv_4, "field 'tv_4'"), R.id.tv_4, "field 'tv_4'");
+    target.tv_5 = finder.castView(finder.findRequiredView(source, R.id.tv_5, "field 'tv_5'"), R.id.tv_5, "field 'tv_5'");
+    target.tv_6 = finder.castView(finder.findRequiredView(source, R.id.tv_6, "field 'tv_6'"), R.id.tv_6, "field 'tv_6'");
+    target.tv_7 = finder.castView(finder.findRequiredView(source, R.id.tv_7, "field 'tv_7'"), R.id.tv_7, "field 'tv_7'");
+    target.tv_8 = finder.castView(finder.findRequiredView(source, R.id.tv_8, "field 'tv_8'"), R.id.tv_8, "field 'tv_8'");
+    target.tv_9 = finder.castView(finder.findRequiredView(source, R.id.tv_9, "field 'tv_9'"), R.id.tv_9, "field 'tv_9'");
+    target.tv_10 = finder.castView(finder.findRequiredView(source, R.id.tv_10, "field 'tv_10'"), R.id.tv_10, "field 'tv_10'");
+    target.tv_11 = finder.castView(finder.findRequiredView(source, R.id.tv_11, "field 'tv_11'"), R.id.tv_11, "field 'tv_11'");
+    target.tv_12 = finder.castView(finder.findRequiredView(source, R.id.tv_12, "field 'tv_12'"), R.id.tv_12, "field 'tv_12'");
+    target.tv_13 = finder.castView(finder.findRequiredView(source, R.id.tv_13, "field 'tv_13'"), R.id.tv_13, "field 'tv_13'");
+    target.tv_14 = finder.castView(finder.findRequiredView(source, R.id.tv_14, "field 'tv_14'"), R.id.tv_14, "field 'tv_14'");
+    target.tv_15 = finder.castView(finder.findRequiredView(source, R.id.tv_15, "field 'tv_15'"), R.id.tv_15, "field 'tv_15'");
+    target.tv_16 = finder.castView(finder.findRequiredView(source, R.id.tv_16, "field 'tv_16'"), R.id.tv_16, "field 'tv_16'");
+    target.tv_17 = finder.castView(finder.findRequiredView(source, R.id.tv_17, "field 'tv_17'"), R.id.tv_17, "field 'tv_17'");
+    target.tv_18 = finder.castView(finder.findRequiredView(source, R.id.tv_18, "field 'tv_18'"), R.id.tv_18, "field 'tv_18'");
+    target.tv_19 = finder.castView(finder.findRequiredView(source, R.id.tv_19, "field 'tv_19'"), R.id.tv_19, "field 'tv_19'");
+    target.tv_20 = finder.castView(finder.findRequiredView(source, R.id.tv_20, "field 'tv_20'"), R.id.tv_20, "field 'tv_20'");
+    target.tv_21 = finder.castView(finder.findRequiredView(source, R.id.tv_21, "field 'tv_21'"), R.id.tv_21, "field 'tv_21'");
+    target.tv_22 = finder.castView(finder.findRequiredView(source, R.id.tv_22, "field 'tv_22'"), R.id.tv_22, "field 'tv_22'");
+    target.tv_23 = finder.castView(finder.findRequiredView(source, R.id.tv_23, "field 'tv_23'"), R.id.tv_23, "field 'tv_23'");
+    target.tv_24 = finder.castView(finder.findRequiredView(source, R.id.tv_24, "field 'tv_24'"), R.id.tv_24, "field 'tv_24'");
+    target.tv_25 = finder.castView(finder.findRequiredView(source, R.id.tv_25, "field 'tv_25'"), R.id.tv_25, "field 'tv_25'");
+    target.tv_26 = finder.castView(finder.findRequiredView(source, R.id.tv_26, "field 'tv_26'"), R.id.tv_26, "field 'tv_26'");
+    target.tv_tbl28 = finder.castView(finder.findRequiredView(source, R.id.tv_tbl28, "field 'tv_tbl28'"), R.id.tv_tbl28, "field 'tv_tbl28'");
+    target.tv_tbl30 = finder.castView(finder.findRequiredView(source, R.id.tv_tbl30, "field 'tv_tbl30'"), R.id.tv_tbl30, "field 'tv_tbl30'");
+    target.tv_tbl32 = finder.castView(finder.findRequiredView(source, R.id.tv_tbl32, "field 'tv_tbl32'"), R.id.tv_tbl32, "field 'tv_tbl32'");
+    target.tv_tbl34 = finder.castView(finder.findRequiredView(source, R.id.tv_tbl34, "field 'tv_tbl34'"), R.id.tv_tbl34, "field 'tv_tbl34'");
+    target.tv_tbl36 = finder.castView(finder.findRequiredView(source, R.id.tv_tbl36, "field 'tv_tbl36'"), R.id.tv_tbl36, "field 'tv_tbl36'");
+    target.tv_28 = finder.castView(finder.findRequiredView(source, R.id.tv_28, "field 'tv_28'"), R.id.tv_28, "field 'tv_28'");
+    target.tv_29 = finder.castView(finder.findRequiredView(source, R.id.tv_29, "field 'tv_29'"), R.id.tv_29, "field 'tv_29'");
+    target.tv_31 = finder.castView(finder.findRequiredView(source, R.id.tv_31, "field 'tv_31'"), R.id.tv_31, "field 'tv_31'");
+    target.tv_33 = finder.castView(finder.findRequiredView(source, R.id.tv_33, "field 'tv_33'"), R.id.tv_33, "field 'tv_33'");
+    target.tv_35 = finder.castView(finder.findRequiredView(source, R.id.tv_35, "field 'tv_35'"), R.id.tv_35, "field 'tv_35'");
+    target.tv_37 = finder.castView(finder.findRequiredView(source, R.id.tv_37, "field 'tv_37'"), R.id.tv_37, "field 'tv_37'");
+    target.tv_39 = finder.castView(finder.findRequiredView(source, R.id.tv_39, "field 'tv_39'"), R.id.tv_39, "field 'tv_39'");
+    target.tv_45 = finder.castView(finder.findRequiredView(source, R.id.tv_45, "field 'tv_45'"), R.id.tv_45, "field 'tv_45'");
+    target.sit_tbl = finder.castView(finder.findRequiredView(source, R.id.sit_tbl, "field 'sit_tbl'"), R.id.sit_tbl, "field 'sit_tbl'");
+    target.tv_47 = finder.castView(finder.findRequiredView(source, R.id.tv_47, "field 'tv_47'"), R.id.tv_47, "field 'tv_47'");
+    target.tv_48 = finder.castView(finder.findRequiredView(source, R.id.tv_48, "field 'tv_48'"), R.id.tv_48, "field 'tv_48'");
+    target.tv_49 = finder.castView(finder.findRequiredView(source, R.id.tv_49, "field 'tv_49'"), R.id.tv_49, "field 'tv_49'");
+    target.tv_50 = finder.castView(finder.findRequiredView(source, R.id.tv_50, "field 'tv_50'"), R.id.tv_50, "field 'tv_50'");
+    target.tv_51 = finder.castView(finder.findRequiredView(source, R.id.tv_51, "field 'tv_51'"), R.id.tv_51, "field 'tv_51'");
+    target.tv_52 = finder.castView(finder.findRequiredView(source, R.id.tv_52, "field 'tv_52'"), R.id.tv_52, "field 'tv_52'");
+    target.tv_53 = finder.castView(finder.findRequiredView(source, R.id.tv_53, "field 'tv_53'"), R.id.tv_53, "field 'tv_53'");
+    target.tv_54 = finder.castView(finder.findRequiredView(source, R.id.tv_54, "field 'tv_54'"), R.id.tv_54, "field 'tv_54'");
+    target.tv_56 = finder.castView(finder.findRequiredView(source, R.id.tv_56, "field 'tv_56'"), R.id.tv_56, "field 'tv_56'");
+    target.tv_57 = finder.castView(finder.findRequiredView(source, R.id.tv_57, "field 'tv_57'"), R.id.tv_57, "field 'tv_57'");
+    target.tv_58 = finder.castView(finder.findRequiredView(source, R.id.tv_58, "field 'tv_58'"), R.id.tv_58, "field 'tv_58'");
+    target.tv_59 = finder.castView(finder.findRequiredView(source, R.id.tv_59, "field 'tv_59'"), R.id.tv_59, "field 'tv_59'");
+    target.tv_60 = finder.castView(finder.findRequiredView(source, R.id.tv_60, "field 'tv_60'"), R.id.tv_60, "field 'tv_60'");
+    target.tv_62 = finder.castView(finder.findRequiredView(source, R.id.tv_62, "field 'tv_62'"), R.id.tv_62, "field 'tv_62'");
+    target.tbl_s1 = finder.castView(finder.findRequiredView(source, R.id.tbl_s1, "field 'tbl_s1'"), R.id.tbl_s1, "field 'tbl_s1'");
+    target.tbl_s2 = finder.castView(finder.findRequiredView(source, R.id.tbl_s2, "field 'tbl_s2'"), R.id.tbl_s2, "field 'tbl_s2'");
+    target.tbl_s3 = finder.castView(finder.findRequiredView(source, R.id.tbl_s3, "field 'tbl_s3'"), R.id.tbl_s3, "field 'tbl_s3'");
+    target.tbl_s4 = finder.castView(finder.findRequiredView(source, R.id.tbl_s4, "field 'tbl_s4'"), R.id.tbl_s4, "field 'tbl_s4'");
+    target.tbl_s5 = finder.castView(finder.findRequiredView(source, R.id.tbl_s5, "field 'tbl_s5'"), R.id.tbl_s5, "field 'tbl_s5'");
     View view;
-    view = (View) finder.findRequiredView(source, R.id.tv_first, "field 'tv_first' and method 'first'");
+    view = finder.findRequiredView(source, R.id.tv_first, "field 'tv_first' and method 'first'");
     target.tv_first = finder.castView(view, R.id.tv_first, "field 'tv_first'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -81,9 +78,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target.first();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_second, "field 'tv_second' and method 'tv_second'");
+    view = finder.findRequiredView(source, R.id.tv_second, "field 'tv_second' and method 'tv_second'");
     target.tv_second = finder.castView(view, R.id.tv_second, "field 'tv_second'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -91,9 +88,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_second();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_third, "field 'tv_third' and method 'tv_third'");
+    view = finder.findRequiredView(source, R.id.tv_third, "field 'tv_third' and method 'tv_third'");
     target.tv_third = finder.castView(view, R.id.tv_third, "field 'tv_third'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -101,9 +98,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_third();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_fourth, "field 'tv_fourth' and method 'tv_fourth'");
+    view = finder.findRequiredView(source, R.id.tv_fourth, "field 'tv_fourth' and method 'tv_fourth'");
     target.tv_fourth = finder.castView(view, R.id.tv_fourth, "field 'tv_fourth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -111,9 +108,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_fourth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_fifth, "field 'tv_fifth' and method 'tv_fifth'");
+    view = finder.findRequiredView(source, R.id.tv_fifth, "field 'tv_fifth' and method 'tv_fifth'");
     target.tv_fifth = finder.castView(view, R.id.tv_fifth, "field 'tv_fifth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -121,9 +118,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_fifth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_sixth, "field 'tv_sixth' and method 'tv_sixth'");
+    view = finder.findRequiredView(source, R.id.tv_sixth, "field 'tv_sixth' and method 'tv_sixth'");
     target.tv_sixth = finder.castView(view, R.id.tv_sixth, "field 'tv_sixth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -131,9 +128,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_sixth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_seventh, "field 'tv_seventh' and method 'tv_seventh'");
+    view = finder.findRequiredView(source, R.id.tv_seventh, "field 'tv_seventh' and method 'tv_seventh'");
     target.tv_seventh = finder.castView(view, R.id.tv_seventh, "field 'tv_seventh'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -141,9 +138,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_seventh();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_eighth, "field 'tv_eighth' and method 'tv_eighth'");
+    view = finder.findRequiredView(source, R.id.tv_eighth, "field 'tv_eighth' and method 'tv_eighth'");
     target.tv_eighth = finder.castView(view, R.id.tv_eighth, "field 'tv_eighth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -151,9 +148,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_eighth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_ninth, "field 'tv_ninth' and method 'tv_ninth'");
+    view = finder.findRequiredView(source, R.id.tv_ninth, "field 'tv_ninth' and method 'tv_ninth'");
     target.tv_ninth = finder.castView(view, R.id.tv_ninth, "field 'tv_ninth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -161,9 +158,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_ninth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_tenth, "field 'tv_tenth' and method 'tv_tenth'");
+    view = finder.findRequiredView(source, R.id.tv_tenth, "field 'tv_tenth' and method 'tv_tenth'");
     target.tv_tenth = finder.castView(view, R.id.tv_tenth, "field 'tv_tenth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -171,9 +168,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_tenth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_eleventh, "field 'tv_eleventh' and method 'tv_eleventh'");
+    view = finder.findRequiredView(source, R.id.tv_eleventh, "field 'tv_eleventh' and method 'tv_eleventh'");
     target.tv_eleventh = finder.castView(view, R.id.tv_eleventh, "field 'tv_eleventh'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -181,9 +178,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_eleventh();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_twelveth, "field 'tv_twelveth' and method 'tv_twelveth'");
+    view = finder.findRequiredView(source, R.id.tv_twelveth, "field 'tv_twelveth' and method 'tv_twelveth'");
     target.tv_twelveth = finder.castView(view, R.id.tv_twelveth, "field 'tv_twelveth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -191,9 +188,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_twelveth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_thirteenth, "field 'tv_thirteenth' and method 'tv_thirteenth'");
+    view = finder.findRequiredView(source, R.id.tv_thirteenth, "field 'tv_thirteenth' and method 'tv_thirteenth'");
     target.tv_thirteenth = finder.castView(view, R.id.tv_thirteenth, "field 'tv_thirteenth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -201,9 +198,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_thirteenth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_fourteenth, "field 'tv_fourteenth' and method 'tv_fourteenth'");
+    view = finder.findRequiredView(source, R.id.tv_fourteenth, "field 'tv_fourteenth' and method 'tv_fourteenth'");
     target.tv_fourteenth = finder.castView(view, R.id.tv_fourteenth, "field 'tv_fourteenth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -211,9 +208,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_fourteenth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_fifteenth, "field 'tv_fifteenth' and method 'tv_fifteenth'");
+    view = finder.findRequiredView(source, R.id.tv_fifteenth, "field 'tv_fifteenth' and method 'tv_fifteenth'");
     target.tv_fifteenth = finder.castView(view, R.id.tv_fifteenth, "field 'tv_fifteenth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -221,9 +218,9 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_fifteenth();
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.tv_sixteenth, "field 'tv_sixteenth' and method 'tv_sixteenth'");
+    view = finder.findRequiredView(source, R.id.tv_sixteenth, "field 'tv_sixteenth' and method 'tv_sixteenth'");
     target.tv_sixteenth = finder.castView(view, R.id.tv_sixteenth, "field 'tv_sixteenth'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -231,10 +228,10 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target. tv_sixteenth();
       }
     });
-    target.v_5 = (View) finder.findRequiredView(source, R.id.v_5, "field 'v_5'");
-    view = (View) finder.findRequiredView(source, R.id.iv_button_hide_visible, "field 'iv_button_hide_visible' and method 'iv_buttonClicked'");
+    target.v_5 = finder.findRequiredView(source, R.id.v_5, "field 'v_5'");
+    view = finder.findRequiredView(source, R.id.iv_button_hide_visible, "field 'iv_button_hide_visible' and method 'iv_buttonClicked'");
     target.iv_button_hide_visible = finder.castView(view, R.id.iv_button_hide_visible, "field 'iv_button_hide_visible'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(
         View p0
@@ -242,7 +239,7 @@ public class Sixteen$$ViewBinder<T extends Sixteen> implements ButterKnife.ViewB
         target.iv_buttonClicked();
       }
     });
-    target.ll_iclude_layout = finder.castView((View) finder.findRequiredView(source, R.id.ll_iclude_layout, "field 'll_iclude_layout'"), R.id.ll_iclude_layout, "field 'll_iclude_layout'");
+    target.ll_iclude_layout = finder.castView(finder.findRequiredView(source, R.id.ll_iclude_layout, "field 'll_iclude_layout'"), R.id.ll_iclude_layout, "field 'll_iclude_layout'");
   }
 
   @Override
