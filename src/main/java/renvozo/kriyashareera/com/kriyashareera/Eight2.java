@@ -109,16 +109,16 @@ public class Eight2 extends Activity {
         setContentView(R.layout.activity_eight2);
         ButterKnife.bind(this);
         animationView();
-        Typeface rcfont = Typeface.createFromAsset(getAssets(), "fonts/brh_dev.ttf");
-        tv_5.setTypeface(rcfont);
-        tv_8.setTypeface(rcfont);
-        tv_11.setTypeface(rcfont);
-        tv_14.setTypeface(rcfont);
-        tv_17.setTypeface(rcfont);
-        tv_19.setTypeface(rcfont);
-        tv_24.setTypeface(rcfont);
-        tv_26.setTypeface(rcfont);
-        tv_28.setTypeface(rcfont);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/brh_dev.ttf");
+        tv_5.setTypeface(font);
+        tv_8.setTypeface(font);
+        tv_11.setTypeface(font);
+        tv_14.setTypeface(font);
+        tv_17.setTypeface(font);
+        tv_19.setTypeface(font);
+        tv_24.setTypeface(font);
+        tv_26.setTypeface(font);
+        tv_28.setTypeface(font);
 
         tv_eighth.setVisibility(View.GONE);
         view_seventh.setVisibility(View.GONE);

@@ -99,7 +99,7 @@ public class Five1 extends Activity {
 
         ButterKnife.bind(this);
         animationView();
-        Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/" + "brh_dev.ttf");
+        Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/brh_dev.ttf");
 
         tv_2.setTypeface(typeFace);
         tv_7.setTypeface(typeFace);
@@ -239,14 +239,14 @@ public class Five1 extends Activity {
         }
 
         @Override
-        public void onAnimationRepeat(Animation arg0) {
+        public void onAnimationRepeat(Animation animation) {
         }
 
         @Override
-        public void onAnimationEnd(Animation arg0) {
-            if (arg0 == showPicker)
+        public void onAnimationEnd(Animation animation) {
+            if (animation == showPicker)
                 ll_iclude_layout.setVisibility(View.VISIBLE);
-            if (arg0 == hidePicker)
+            if (animation == hidePicker)
                 ll_iclude_layout.setVisibility(View.GONE);
 
         }

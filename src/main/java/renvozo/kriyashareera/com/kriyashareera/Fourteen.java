@@ -68,8 +68,8 @@ public class Fourteen extends Activity {
         setContentView(R.layout.activity_fourteen);
         ButterKnife.bind(this);
         animationView();
-        Typeface typeFaceBold = Typeface.createFromAsset(getAssets(), "fonts/brh_dev.ttf");
-        tv_8.setTypeface(typeFaceBold);
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/brh_dev.ttf");
+        tv_8.setTypeface(font);
         tv_fourteenth.setVisibility(View.GONE);
         v_3.setVisibility(View.GONE);
         tv_second.setText(getResources().getText(R.string.second_2));

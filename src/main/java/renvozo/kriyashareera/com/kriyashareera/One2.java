@@ -106,14 +106,14 @@ public class One2 extends Activity {
 
         // One Typeface loaded from the assets font file is shared by the seven views below; every
         // other text view keeps the layout's font.
-        Typeface roboto = Typeface.createFromAsset(getAssets(),"fonts/brh_dev.ttf");
-        tv_4.setTypeface(roboto);
-        tv_5.setTypeface(roboto);
-        tv_8.setTypeface(roboto);
-        tv_14.setTypeface(roboto);
-        tv_37.setTypeface(roboto);
-        tv_42.setTypeface(roboto);
-        tv_46.setTypeface(roboto);
+        Typeface font = Typeface.createFromAsset(getAssets(),"fonts/brh_dev.ttf");
+        tv_4.setTypeface(font);
+        tv_5.setTypeface(font);
+        tv_8.setTypeface(font);
+        tv_14.setTypeface(font);
+        tv_37.setTypeface(font);
+        tv_42.setTypeface(font);
+        tv_46.setTypeface(font);
 
         // GONE removes the first entry and view_first from layout entirely, and a GONE view
         // receives no taps, so first() cannot fire while they stay hidden.
@@ -328,12 +328,12 @@ public class One2 extends Activity {
 
     private void animationView(){
         // Fade the included layout out instantly before the slide animations take over
-        AlphaAnimation mPostCommentResponse = new AlphaAnimation(1.0f, 0.0f);
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
         // A zero duration with fillAfter keeps the final alpha of 0 applied, so the layout draws
         // invisible until another startAnimation replaces this animation on the view.
-        mPostCommentResponse.setDuration(0);
-        mPostCommentResponse.setFillAfter(true);
-        ll_iclude_layout.startAnimation(mPostCommentResponse);
+        alphaAnimation.setDuration(0);
+        alphaAnimation.setFillAfter(true);
+        ll_iclude_layout.startAnimation(alphaAnimation);
         showPicker = AnimationUtils.loadAnimation(One2.this, R.anim.slide_up);
         hidePicker = AnimationUtils.loadAnimation(One2.this, R.anim.slide_down);
         // Both animations share animListener, so every toggle passes through its start and end

@@ -260,10 +260,10 @@ public class Seven2 extends Activity
     }
 
     private void animationView() {
-        AlphaAnimation myFadeInAnimation = new AlphaAnimation( 1.0f, 0.0f );
-        myFadeInAnimation.setDuration(0);
-        myFadeInAnimation.setFillAfter(true);
-        ll_iclude_layout.startAnimation(myFadeInAnimation);
+        AlphaAnimation alphaAnimation = new AlphaAnimation( 1.0f, 0.0f );
+        alphaAnimation.setDuration(0);
+        alphaAnimation.setFillAfter(true);
+        ll_iclude_layout.startAnimation(alphaAnimation);
         showPicker = AnimationUtils.loadAnimation(this, R.anim.slide_up);
         hidePicker = AnimationUtils.loadAnimation(this, R.anim.slide_down);
         showPicker.setAnimationListener(animListener);

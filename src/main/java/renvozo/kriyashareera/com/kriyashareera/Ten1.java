@@ -192,10 +192,10 @@ public class Ten1 extends Activity {
         }
     }
     private void animationView(){
-        AlphaAnimation buttonClick = new AlphaAnimation(1F, 0F);
-        buttonClick.setDuration(0);
-        buttonClick.setFillAfter(true);
-        ll_iclude_layout.startAnimation(buttonClick);
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1F, 0F);
+        alphaAnimation.setDuration(0);
+        alphaAnimation.setFillAfter(true);
+        ll_iclude_layout.startAnimation(alphaAnimation);
         showPicker = AnimationUtils.loadAnimation(this, R.anim.slide_up);
         hidePicker = AnimationUtils.loadAnimation(this, R.anim.slide_down);
         showPicker.setAnimationListener(animListener);

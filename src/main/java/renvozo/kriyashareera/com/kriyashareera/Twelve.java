@@ -331,7 +331,7 @@ public class Twelve extends Activity {
         // A zero-length fade to alpha 0 with fillAfter keeps the panel drawn fully transparent
         // from the start. This lasts until another animation, such as showPicker, replaces it on
         // the view.
-        AlphaAnimation alpha = new AlphaAnimation((float) 1.0, 0);
+        AlphaAnimation alpha = new AlphaAnimation(1.0f, 0);
         alpha.setDuration(0);
         alpha.setFillAfter(true);
         ll_iclude_layout.startAnimation(alpha);

@@ -146,32 +146,32 @@ public class Two1 extends Activity {
 
         // Loaded once and shared by all the views below. createFromAsset throws if the file is not
         // in the app's assets, which would abort onCreate.
-        Typeface pt_sans_bold = Typeface.createFromAsset(getAssets(), "fonts/brh_dev.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "fonts/brh_dev.ttf");
 
 
-        tv_2.setTypeface(pt_sans_bold);
-        tv_4.setTypeface(pt_sans_bold);
-        tv_6.setTypeface(pt_sans_bold);
-        tv_8.setTypeface(pt_sans_bold);
-        tv_11.setTypeface(pt_sans_bold);
-        tv_13.setTypeface(pt_sans_bold);
-        tv_15.setTypeface(pt_sans_bold);
-        tv_18.setTypeface(pt_sans_bold);
-        tv_18_ref.setTypeface(pt_sans_bold);
-        tv_21.setTypeface(pt_sans_bold);
-        tv_23.setTypeface(pt_sans_bold);
-        tv_25.setTypeface(pt_sans_bold);
-        tv_27.setTypeface(pt_sans_bold);
-        tv_29.setTypeface(pt_sans_bold);
-        tv_31.setTypeface(pt_sans_bold);
-        tv_37.setTypeface(pt_sans_bold);
-        tv_40.setTypeface(pt_sans_bold);
-        tv_43.setTypeface(pt_sans_bold);
-        tv_46.setTypeface(pt_sans_bold);
-        tv_49.setTypeface(pt_sans_bold);
-        tv_52.setTypeface(pt_sans_bold);
-        tbl1.setTypeface(pt_sans_bold);
-        tbl2.setTypeface(pt_sans_bold);
+        tv_2.setTypeface(font);
+        tv_4.setTypeface(font);
+        tv_6.setTypeface(font);
+        tv_8.setTypeface(font);
+        tv_11.setTypeface(font);
+        tv_13.setTypeface(font);
+        tv_15.setTypeface(font);
+        tv_18.setTypeface(font);
+        tv_18_ref.setTypeface(font);
+        tv_21.setTypeface(font);
+        tv_23.setTypeface(font);
+        tv_25.setTypeface(font);
+        tv_27.setTypeface(font);
+        tv_29.setTypeface(font);
+        tv_31.setTypeface(font);
+        tv_37.setTypeface(font);
+        tv_40.setTypeface(font);
+        tv_43.setTypeface(font);
+        tv_46.setTypeface(font);
+        tv_49.setTypeface(font);
+        tv_52.setTypeface(font);
+        tbl1.setTypeface(font);
+        tbl2.setTypeface(font);
 
 
         // The dividers and menu labels below are set GONE rather than INVISIBLE, so they take no

@@ -270,10 +270,10 @@ public class Two2 extends Activity {
 
     private void animationView() {
 
-        AlphaAnimation mAlphaAnimation = new AlphaAnimation(1.0f, 0.0f);
-        mAlphaAnimation.setDuration(0);
-        mAlphaAnimation.setFillAfter(true);
-        ll_iclude_layout.startAnimation(mAlphaAnimation);
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
+        alphaAnimation.setDuration(0);
+        alphaAnimation.setFillAfter(true);
+        ll_iclude_layout.startAnimation(alphaAnimation);
         showPicker = AnimationUtils.loadAnimation(this, R.anim.slide_up);
         hidePicker = AnimationUtils.loadAnimation(this, R.anim.slide_down);
         showPicker.setAnimationListener(animListener);
