@@ -17,7 +17,7 @@ public class SplashActivity extends AppCompatActivity {
     ImageView vol2;
     Animation animation;
     SharedPreferences sharedPreferences;
-    Intent magicalintent;
+    Intent mainIntent;
     String UserID = "0";
     Timer buttonTimer;
 
@@ -38,9 +38,9 @@ public class SplashActivity extends AppCompatActivity {
         buttonTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                    magicalintent = new Intent(SplashActivity.this, MainActivity.class);
-                    magicalintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(magicalintent);
+                    mainIntent = new Intent(SplashActivity.this, MainActivity.class);
+                    mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(mainIntent);
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
                     finish();
